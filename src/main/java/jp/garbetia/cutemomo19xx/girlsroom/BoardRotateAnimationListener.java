@@ -1,0 +1,40 @@
+package jp.garbetia.cutemomo19xx.girlsroom;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.Animation.AnimationListener;
+
+/**
+ * When the board rotation ends, it switches rotatingView for rotatedView and turns backButton back
+ * on.
+ */
+class BoardRotateAnimationListener implements AnimationListener {
+    final BoardRotateClickListener clickListener;
+
+    BoardRotateAnimationListener(BoardRotateClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    public void onAnimationEnd(Animation arg0) {
+        // 回転後の画像に切り替える
+        clickListener.girlsRoom.rotatedView.setVisibility(View.VISIBLE);
+        // rotatedView is shown before rotatingView is hidden, so no blank frame appears between
+        // them.
+        clickListener.girlsRoom.rotatingView.setVisibility(View.INVISIBLE);
+
+        clickListener.girlsRoom.backButton.setEnabled(true);
+    }
+
+    public void onAnimationRepeat(Animation arg0) {
+
+    }
+
+    /**
+     * Keeps the user from leaving the scene while the rotation plays.
+     */
+    public void onAnimationStart(Animation animation) {
+        // アニメーション中はクリック不可にする
+        clickListener.girlsRoom.backButton.setEnabled(false);
+    }
+
+}

@@ -1,0 +1,39 @@
+package jp.garbetia.cutemomo19xx.girlsroom;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+/**
+ * Toggles the curtain between 0 (closed) and 1 (open); any other value only plays the sound.
+ */
+class CurtainToggleClickListener implements OnClickListener {
+	final GirlsRoom girlsRoom;
+
+	CurtainToggleClickListener(GirlsRoom girlsRoom) {
+		this.girlsRoom = girlsRoom;
+	}
+
+	/**
+	 * カーテンをタッチしてカーテンを開けたり閉めたり
+	 */
+	public void onClick(View v) {
+
+		// 効果音
+		if (girlsRoom.soundFlag == 1) {
+			// The sound plays before the state check, so it is heard even if nothing changes.
+			girlsRoom.curtainSoundPool.play(girlsRoom.curtainSoundId, 1F, 1F, 1, 0, 1F);
+		}
+
+		if (girlsRoom.curtainOpen == 0) {
+			// カーテンを開ける
+			girlsRoom.curtainView.setBackgroundResource(R.drawable.curtain_open);
+			girlsRoom.curtainOpen = 1;
+
+		} else if (girlsRoom.curtainOpen == 1) {
+			// カーテンを閉める
+			girlsRoom.curtainView.setBackgroundResource(R.drawable.curtain_close);
+			girlsRoom.curtainOpen = 0;
+		}
+	}
+
+}

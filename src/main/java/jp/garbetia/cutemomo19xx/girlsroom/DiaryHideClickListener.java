@@ -1,0 +1,33 @@
+package jp.garbetia.cutemomo19xx.girlsroom;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+/**
+ * Closes the diary, brings back the drawer view, and resets diaryPage so it reopens from the
+ * cover.
+ */
+class DiaryHideClickListener implements OnClickListener {
+    final GirlsRoom girlsRoom;
+
+    DiaryHideClickListener(GirlsRoom girlsRoom) {
+        this.girlsRoom = girlsRoom;
+    }
+
+    /**
+     * 開いているボタンをタッチして隠す
+     * 
+     */
+    public void onClick(View v) {
+
+        girlsRoom.diaryImage.setBackgroundDrawable(null);
+        girlsRoom.diaryImage.setVisibility(View.INVISIBLE);
+        girlsRoom.diaryCloseButton.setVisibility(View.INVISIBLE);
+        girlsRoom.drawerView.setVisibility(View.VISIBLE);
+        girlsRoom.drawerDiaryButton.setVisibility(View.VISIBLE);
+        girlsRoom.backButton.setVisibility(View.VISIBLE);
+        // Without this reset the diary would reopen partway through its pages.
+        girlsRoom.diaryPage = 0;
+    }
+
+}

@@ -1,0 +1,69 @@
+package jp.garbetia.cutemomo19xx.girlsroom;
+
+import android.os.Handler;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+/**
+ * Turns the diary pages 1 to 3 and back to the cover on the fourth tap, recording when page 2 has
+ * been seen.
+ */
+class DiaryPageClickListener implements OnClickListener {
+    final GirlsRoom girlsRoom;
+
+    DiaryPageClickListener(GirlsRoom girlsRoom) {
+        this.girlsRoom = girlsRoom;
+    }
+
+    public void onClick(View v) {
+        // ページを進める
+        girlsRoom.diaryPage++;
+        if (girlsRoom.diaryPage == 1) {
+            girlsRoom.flipDiaryPage(girlsRoom.getApplicationContext(), v);
+            // 効果音
+            if (girlsRoom.soundFlag == 1) {
+                girlsRoom.pageSoundPool.play(girlsRoom.pageSoundId, 1F, 1F, 1, 0, 1F);
+            }
+
+            // 1枚目の日記めくりはじめ
+            girlsRoom.diaryImage.setImageResource(R.drawable.diary_open);
+
+            // A 360 ms delay keeps the page change in step with flipDiaryPage's animation.
+            new Handler().postDelayed(girlsRoom.diaryFirstFlip, 360);
+
+        } else if (girlsRoom.diaryPage == 2) {
+
+            girlsRoom.flipDiaryPage(girlsRoom.getApplicationContext(), v);
+            // 効果音
+            if (girlsRoom.soundFlag == 1) {
+                girlsRoom.pageSoundPool.play(girlsRoom.pageSoundId, 1F, 1F, 1, 0, 1F);
+            }
+
+            // 2枚目の日記めくる
+            new Handler().postDelayed(girlsRoom.diarySecondFlip, 360);
+            // 2ページ目を開いた状態にする
+            girlsRoom.diarySecondPageSeen = 1;
+
+        } else if (girlsRoom.diaryPage == 3) {
+            girlsRoom.flipDiaryPage(girlsRoom.getApplicationContext(), v);
+            // 効果音
+            if (girlsRoom.soundFlag == 1) {
+                girlsRoom.pageSoundPool.play(girlsRoom.pageSoundId, 1F, 1F, 1, 0, 1F);
+            }
+
+            // 3枚目の日記めくる
+            new Handler().postDelayed(girlsRoom.diaryThirdFlip, 360);
+
+        } else if (girlsRoom.diaryPage == 4) {
+            // 1枚目に戻す
+            girlsRoom.diaryPage = 0;
+            // On the fourth tap diaryPage goes back to 0, so the next tap starts again at page 1.
+            girlsRoom.flipDiaryPage(girlsRoom.getApplicationContext(), v);
+
+            girlsRoom.diaryImage.setImageResource(R.drawable.diary_close);
+
+        }
+
+    }
+
+}

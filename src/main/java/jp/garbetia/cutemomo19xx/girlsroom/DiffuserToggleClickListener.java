@@ -1,0 +1,89 @@
+package jp.garbetia.cutemomo19xx.girlsroom;
+
+import android.os.Handler;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+// ディフューザーのボタン
+class DiffuserToggleClickListener implements View.OnClickListener {
+
+    /**
+     * Holds the diffuser state fields and views this toggle reads and changes.
+     */
+    final GirlsRoom room;
+
+    DiffuserToggleClickListener(GirlsRoom room) {
+        this.room = room;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // 閉じている状態
+        if (room.diffuserState == 0) {
+            // ミストモードON
+            if (room.mistReadyA == 1 && room.mistReadyB == 1) {
+
+                if (room.soundEnabled == 1) {
+                    room.generalPool.play(room.generalSoundId, 1, 1, 1, 0, 1f);
+                }
+                // The mirror is hidden for the mist; ShowDresserClickListener keeps it hidden
+                // while mistActive is 1.
+                room.dresserMirror.setVisibility(View.INVISIBLE);
+                room.diffuserView.setBackgroundResource(R.drawable.diffuser_mist1);
+                room.applyMistOverlay(room.getApplicationContext(), room.diffuserView);
+
+                // The alpha animation plays on mistView; its listener disables the toggle until
+                // the mist has finished.
+                Animation alphaAnim = AnimationUtils.loadAnimation(room.getApplicationContext(), R.anim.mist_alpha);
+                room.mistView.startAnimation(alphaAnim);
+
+                // mistActive = 1 is what lets MirrorCodeKeyListener accept its code.
+                room.mistActive = 1;
+                // The listener is added after startAnimation, so it still runs because the
+                // animation starts on a later frame.
+                alphaAnim.setAnimationListener(new MistAnimationListener(this));
+
+            } else { // ディフューザーを開ける
+                // With either ready flag still 0, the click only opens the diffuser.
+                room.diffuserState = 1;
+                room.diffuserView.setBackgroundResource(R.drawable.diffuser_open);
+                if (room.soundEnabled == 1) {
+                    room.generalPool.play(room.generalSoundId, 1, 1, 1, 0, 1f);
+                }
+            }
+        } else if (room.diffuserState == 1) {
+            // 開いている状態
+            if (room.diffuserButtonA == 1) {
+                // Using A sets its ready flag and clears mirrorOpen, and the button can't be used
+                // again until diffuserButtonA is set to 1 once more.
+                room.mistReadyA = 1;
+                room.mirrorOpen = 0;
+                room.diffuserLampA.setVisibility(View.INVISIBLE);
+                room.diffuserButtonA = 0;
+                room.diffuserMistA.setVisibility(View.VISIBLE);
+                // diffuserDoneA runs 900 ms later on the main thread's Handler.
+                new Handler().postDelayed(room.diffuserDoneA, 900);
+            } else if (room.diffuserButtonB == 1 ) {
+                // Using B sets its ready flag and hides the bonus lavatory item, and the button
+                // can't be used again until diffuserButtonB is set to 1 once more.
+                room.mistReadyB = 1;
+                room.bonusLavatory.setVisibility(View.INVISIBLE);
+                room.lavatoryPending = 0;
+                room.diffuserButtonB = 0;
+                room.diffuserMistB.setVisibility(View.VISIBLE);
+                // diffuserDoneB runs 900 ms later on the main thread's Handler.
+                new Handler().postDelayed(room.diffuserDoneB, 900);
+            } else if (room.diffuserButtonA == 0 && room.diffuserButtonB == 0)
+            { // どちらも選択されていないなら閉じる
+                // With neither button set, the click closes the diffuser back to state 0.
+                room.diffuserState = 0;
+                room.diffuserView.setBackgroundResource(R.drawable.diffuser_off);
+                if (room.soundEnabled == 1) {
+                    room.generalPool.play(room.generalSoundId, 1, 1, 1, 0, 1f);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package jp.garbetia.cutemomo19xx.girlsroom;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+/**
+ * Shows the closed drawer scene with its open button and the back button.
+ */
+class DrawerOpenClickListener implements OnClickListener {
+	final GirlsRoom girlsRoom;
+
+	DrawerOpenClickListener(GirlsRoom girlsRoom) {
+		this.girlsRoom = girlsRoom;
+	}
+
+	/**
+	 * 閉じた引き出しと戻るボタンを表示する
+	 */
+	public void onClick(View v) {
+		// All views are cleared first so earlier scenes do not show through.
+		girlsRoom.resetViews();
+
+		girlsRoom.drawerView.setVisibility(View.VISIBLE);
+		girlsRoom.drawerView.setBackgroundResource(R.drawable.main_drawer_close);
+		girlsRoom.drawerOpenButton.setVisibility(View.VISIBLE);
+		girlsRoom.backButton.setVisibility(View.VISIBLE);
+
+	}
+
+}

@@ -1,0 +1,36 @@
+package jp.garbetia.cutemomo19xx.girlsroom;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+/**
+ * Takes the dresser item: sets the taken flag and fills the second inventory slot.
+ */
+class DresserDoorClickListener implements OnClickListener {
+	final GirlsRoom girlsRoom;
+
+	DresserDoorClickListener(GirlsRoom girlsRoom) {
+		this.girlsRoom = girlsRoom;
+	}
+
+	/**
+	 * タッチしてドレッサーのアイテムを取得する
+	 */
+	public void onClick(View v) {
+		// Both flags are needed: one stops the item reappearing, the other lets the panel show its
+		// icon.
+		girlsRoom.dresserItemTaken = 1;
+		girlsRoom.secondSlotFilled = 1;
+		girlsRoom.dresserItemButton.setVisibility(View.INVISIBLE);
+		// 効果音
+		if (girlsRoom.soundFlag == 1) {
+			girlsRoom.itemSoundPool.play(girlsRoom.itemSoundId, 1F, 1F, 1, 0, 1F);
+		}
+
+		// If the panel is closed, the icon appears on its next toggle.
+		if (girlsRoom.itemPanelShown == 1) {
+			girlsRoom.secondSlotIcon.setVisibility(View.VISIBLE);
+		}
+	}
+
+}

@@ -1,0 +1,39 @@
+package jp.garbetia.cutemomo19xx.girlsroom;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+/**
+ * Opens the dresser; the item button appears only if the item has not been taken yet.
+ */
+class DresserOpenClickListener implements OnClickListener {
+	final GirlsRoom girlsRoom;
+
+	DresserOpenClickListener(GirlsRoom girlsRoom) {
+		this.girlsRoom = girlsRoom;
+	}
+
+	/**
+	 * タッチしてドレッサーを開き、まだ取っていなければアイテムを表示する
+	 */
+	public void onClick(View v) {
+
+		girlsRoom.dresserOpenButton.setVisibility(View.INVISIBLE);
+		girlsRoom.dresserView.setBackgroundResource(R.drawable.dresser_open);
+
+		// 効果音
+		if (girlsRoom.soundFlag == 1) {
+			girlsRoom.openSoundPool.play(girlsRoom.openSoundId, 1F, 1F, 1, 0, 1F);
+		}
+
+		// アイテムの表示
+		if (girlsRoom.dresserItemTaken == 0) {
+			girlsRoom.dresserItemButton.setVisibility(View.VISIBLE);
+		}
+
+		// Hiding the cover lets touches reach the item button underneath.
+		girlsRoom.dresserCoverView.setVisibility(View.INVISIBLE);
+
+	}
+
+}

@@ -1,0 +1,21 @@
+package jp.garbetia.cutemomo19xx.girlsroom;
+
+import android.view.View;
+
+/**
+ * Runnable that hides delayedHideView, for posting with a delay; it keeps the view's layout space
+ * because it uses INVISIBLE.
+ */
+class HideDelayedViewTask implements Runnable {
+    final GirlsRoom girlsRoom;
+
+    HideDelayedViewTask(GirlsRoom girlsRoom) {
+        this.girlsRoom = girlsRoom;
+    }
+
+    public void run() {
+
+        girlsRoom.delayedHideView.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package jp.garbetia.cutemomo19xx.girlsroom;
+
+/**
+ * Runnable that shows the first manual frame; it touches a view, so it must run on the UI thread.
+ */
+class ManualFrame1Task implements Runnable {
+	final GirlsRoom girlsRoom;
+
+	ManualFrame1Task(GirlsRoom girlsRoom) {
+		this.girlsRoom = girlsRoom;
+	}
+
+	public void run() {
+
+		girlsRoom.manualImage.setImageResource(R.drawable.manual_1);
+	}
+
+}

@@ -1,0 +1,33 @@
+package jp.garbetia.cutemomo19xx.girlsroom;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+/**
+ * Closes the manual, brings back its scene and buttons, and resets manualPage to 0.
+ */
+class ManualHideClickListener implements OnClickListener {
+    final GirlsRoom girlsRoom;
+
+    ManualHideClickListener(GirlsRoom girlsRoom) {
+        this.girlsRoom = girlsRoom;
+    }
+
+    /**
+     * 開いているボタンをタッチして隠す
+     * 
+     */
+    public void onClick(View v) {
+
+        girlsRoom.manualImage.setBackgroundDrawable(null);
+        girlsRoom.manualImage.setVisibility(View.INVISIBLE);
+        girlsRoom.manualCloseButton.setVisibility(View.INVISIBLE);
+
+        girlsRoom.manualButton.setVisibility(View.VISIBLE);
+        girlsRoom.manualSceneView.setVisibility(View.VISIBLE);
+        girlsRoom.backButton.setVisibility(View.VISIBLE);
+        // Resetting the page makes the next opening start again from page 1.
+        girlsRoom.manualPage = 0;
+    }
+
+}

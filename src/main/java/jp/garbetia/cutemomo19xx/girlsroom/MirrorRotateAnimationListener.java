@@ -1,0 +1,42 @@
+package jp.garbetia.cutemomo19xx.girlsroom;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.Animation.AnimationListener;
+
+/**
+ * Same end handling as BoardRotateAnimationListener: shows the rotated view and turns backButton
+ * back on.
+ */
+class MirrorRotateAnimationListener implements AnimationListener {
+	final MirrorRotateClickListener clickListener;
+
+	MirrorRotateAnimationListener(MirrorRotateClickListener clickListener) {
+		this.clickListener = clickListener;
+	}
+
+	/**
+	 * Shows the rotated image and hides the rotating one.
+	 */
+	public void onAnimationEnd(Animation arg0) {
+		// 回転後の画像に切り替える
+		clickListener.girlsRoom.rotatedView.setVisibility(View.VISIBLE);
+		clickListener.girlsRoom.rotatingView.setVisibility(View.INVISIBLE);
+
+		clickListener.girlsRoom.backButton.setEnabled(true);
+
+	}
+
+	public void onAnimationRepeat(Animation arg0) {
+
+	}
+
+	/**
+	 * Blocks going back while the animation runs.
+	 */
+	public void onAnimationStart(Animation animation) {
+		// アニメーション中はクリック不可にする
+		clickListener.girlsRoom.backButton.setEnabled(false);
+	}
+
+}

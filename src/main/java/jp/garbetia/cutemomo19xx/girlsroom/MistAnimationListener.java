@@ -1,0 +1,33 @@
+package jp.garbetia.cutemomo19xx.girlsroom;
+
+import android.view.animation.Animation;
+
+class MistAnimationListener implements Animation.AnimationListener {
+
+    /**
+     * The toggle that started the mist; its room is reached through it.
+     */
+    final DiffuserToggleClickListener owner;
+
+    MistAnimationListener(DiffuserToggleClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        // When the fade ends, the dresser shows the misted mirror and the toggle is enabled again.
+        owner.room.dresserPanel.setBackgroundResource(R.drawable.dresser_mirror_mist);
+        owner.room.dresserToggle.setEnabled(true);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+        // The toggle is disabled while the fade runs, so a click can't start a second mist.
+        owner.room.dresserToggle.setEnabled(false);
+    }
+
+}

@@ -1,0 +1,28 @@
+package jp.garbetia.cutemomo19xx.girlsroom;
+
+import android.view.View;
+
+// ROOM : ドレッサー表示
+class ShowDresserClickListener implements View.OnClickListener {
+
+    final GirlsRoom room;
+
+    ShowDresserClickListener(GirlsRoom room) {
+        this.room = room;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The dresser panels are reset before this view's own views are shown.
+        room.resetDresserPanels();
+        room.dresserPanel.setVisibility(View.VISIBLE);
+        room.diffuserView.setVisibility(View.VISIBLE);
+        room.dresserToggle.setVisibility(View.VISIBLE);
+        // While the mist is active the mirror stays hidden, since the diffuser hid it when the
+        // mist started.
+        if (room.mistActive != 1) {
+            room.dresserMirror.setVisibility(View.VISIBLE);
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package jp.garbetia.cutemomo19xx.girlsroom;
+
+import android.view.View;
+
+// ROOM : 棚の表示
+class ShowFloorClickListener implements View.OnClickListener {
+
+    final GirlsRoom room;
+
+    ShowFloorClickListener(GirlsRoom room) {
+        this.room = room;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The shelf panels are reset before the floor side of the shelf is shown.
+        room.resetShelfPanels();
+        room.shelfTop.setVisibility(View.VISIBLE);
+        room.shelfBack.setVisibility(View.VISIBLE);
+        room.shelfPanel.setVisibility(View.VISIBLE);
+    }
+
+}
