@@ -14,17 +14,17 @@ class BathClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The bath panels are reset before the bath mirror is shown.
-        room.resetBathPanels();
+        room.hideBathroomButtons();
         // State 1 shows the passed mirror and sets bathPassed; any other value than 0 or 1 leaves
         // the background as it was.
-        if (room.bathMirrorState == 1) {
-            room.bathPanel.setBackgroundResource(R.drawable.bathpass);
+        if (room.curtainState == 1) {
+            room.bathmirrorButton.setBackgroundResource(R.drawable.bathpass);
             room.bathPassed = 1;
-        } else if (room.bathMirrorState == 0) {
-            room.bathPanel.setBackgroundResource(R.drawable.bathmirror);
+        } else if (room.curtainState == 0) {
+            room.bathmirrorButton.setBackgroundResource(R.drawable.bathmirror);
         }
-        room.bathPanel.setVisibility(View.VISIBLE);
-        room.makeboxPanel.setVisibility(View.VISIBLE);
+        room.bathmirrorButton.setVisibility(View.VISIBLE);
+        room.backBathButton.setVisibility(View.VISIBLE);
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 import android.view.animation.Animation.AnimationListener;
 
 /**
- * When the board rotation ends, it switches rotatingView for rotatedView and turns backButton back
+ * When the board rotation ends, it switches trickButton for trickAfterButton and turns backMainButton back
  * on.
  */
 class BoardRotateAnimationListener implements AnimationListener {
@@ -17,12 +17,12 @@ class BoardRotateAnimationListener implements AnimationListener {
 
     public void onAnimationEnd(Animation arg0) {
         // 回転後の画像に切り替える
-        clickListener.girlsRoom.rotatedView.setVisibility(View.VISIBLE);
-        // rotatedView is shown before rotatingView is hidden, so no blank frame appears between
+        clickListener.girlsRoom.trickAfterButton.setVisibility(View.VISIBLE);
+        // trickAfterButton is shown before trickButton is hidden, so no blank frame appears between
         // them.
-        clickListener.girlsRoom.rotatingView.setVisibility(View.INVISIBLE);
+        clickListener.girlsRoom.trickButton.setVisibility(View.INVISIBLE);
 
-        clickListener.girlsRoom.backButton.setEnabled(true);
+        clickListener.girlsRoom.backMainButton.setEnabled(true);
     }
 
     public void onAnimationRepeat(Animation arg0) {
@@ -34,7 +34,7 @@ class BoardRotateAnimationListener implements AnimationListener {
      */
     public void onAnimationStart(Animation animation) {
         // アニメーション中はクリック不可にする
-        clickListener.girlsRoom.backButton.setEnabled(false);
+        clickListener.girlsRoom.backMainButton.setEnabled(false);
     }
 
 }

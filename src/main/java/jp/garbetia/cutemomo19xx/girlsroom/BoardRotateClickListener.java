@@ -20,25 +20,25 @@ class BoardRotateClickListener implements OnClickListener {
      */
     public void onClick(View v) {
         // ボードをタッチ済み
-        girlsRoom.boardTapped = 1;
-        girlsRoom.boardButton.setVisibility(View.INVISIBLE);
+        girlsRoom.pin1State = 1;
+        girlsRoom.pin1Button.setVisibility(View.INVISIBLE);
         // 効果音
-        if (girlsRoom.soundFlag == 1) {
-            girlsRoom.openSoundPool.play(girlsRoom.openSoundId, 1F, 1F, 1, 0, 1F);
+        if (girlsRoom.soundState == 1) {
+            girlsRoom.openPool.play(girlsRoom.openSoundId, 1F, 1F, 1, 0, 1F);
         }
         // 鏡もタッチ済みでまだ回転していない
-        if (girlsRoom.mirrorTapped == 1 && girlsRoom.boardRotated != 1) {
+        if (girlsRoom.pin2State == 1 && girlsRoom.trickState != 1) {
             // 真横に回転させる
             girlsRoom.rotateAnimation = AnimationUtils.loadAnimation(
                     girlsRoom.getApplicationContext(), R.anim.rotate);
             // The animation is kept in girlsRoom.rotateAnimation, which is replaced on every load.
-            girlsRoom.rotatingView.startAnimation(girlsRoom.rotateAnimation);
+            girlsRoom.trickButton.startAnimation(girlsRoom.rotateAnimation);
 
             // 回転済み
-            girlsRoom.boardRotated = 1;
+            girlsRoom.trickState = 1;
 
             // The listener is attached after startAnimation, so onAnimationStart may not fire;
-            // then backButton is not disabled.
+            // then backMainButton is not disabled.
             girlsRoom.rotateAnimation.setAnimationListener(new BoardRotateAnimationListener(this));
 
         }

@@ -36,23 +36,23 @@ class CodeInputKeyListener317 implements OnKeyListener {
 
 				// Typing the right code before the board has rotated still counts as wrong and
 				// clears the field.
-				if (girlsRoom.codeInput.getText().toString().equalsIgnoreCase("317") && girlsRoom.boardRotated == 1) {
+				if (girlsRoom.ans317Button.getText().toString().equalsIgnoreCase("317") && girlsRoom.trickState == 1) {
 					// 正解
 					girlsRoom.codeSolved = 1;
 
 					// Input is locked after a correct answer so it cannot be changed or judged
 					// again.
-					girlsRoom.codeInput.setFocusable(false);
-					girlsRoom.codeButton.setBackgroundResource(R.drawable.button_ok);
+					girlsRoom.ans317Button.setFocusable(false);
+					girlsRoom.ok317Button.setBackgroundResource(R.drawable.button_ok);
 
 					// 効果音
-					if (girlsRoom.soundFlag == 1) {
-						girlsRoom.correctSoundPool.play(girlsRoom.correctSoundId, 1F, 1F, 1, 0, 1F);
+					if (girlsRoom.soundState == 1) {
+						girlsRoom.castanetPool.play(girlsRoom.castanetSoundId, 1F, 1F, 1, 0, 1F);
 					}
 
 				} else {
 					// 不正解
-					girlsRoom.codeInput.setText("");
+					girlsRoom.ans317Button.setText("");
 
 				}
 			}

@@ -7,7 +7,7 @@ import android.view.View.OnKeyListener;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * Checks the word puzzle on Enter; "bath" is accepted in any case, but only once wordInputReady is
+ * Checks the word puzzle on Enter; "bath" is accepted in any case, but only once bathPassed is
  * 1.
  */
 class CodeInputKeyListenerBath implements OnKeyListener {
@@ -32,26 +32,26 @@ class CodeInputKeyListenerBath implements OnKeyListener {
 				inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(),
 						0);
 
-				// The word check is case-insensitive; without wordInputReady equal to 1 even the
+				// The word check is case-insensitive; without bathPassed equal to 1 even the
 				// right word clears the field.
-				if (girlsRoom.wordInput.getText().toString().equalsIgnoreCase("BATH") &&
-						girlsRoom.wordInputReady == 1) {
+				if (girlsRoom.ansBathInput.getText().toString().equalsIgnoreCase("BATH") &&
+						girlsRoom.bathPassed == 1) {
 					// 正解
-					girlsRoom.wordSolved = 1;
+					girlsRoom.makeboxState = 1;
 
 					// Locks the input and shows the makebox open button; MakeboxOpenClickListener
-					// reads wordSolved.
-					girlsRoom.wordInput.setFocusable(false);
-					girlsRoom.makeboxOpenButton.setVisibility(View.VISIBLE);
+					// reads makeboxState.
+					girlsRoom.ansBathInput.setFocusable(false);
+					girlsRoom.makeboxTapButton.setVisibility(View.VISIBLE);
 
 					// 効果音
-					if (girlsRoom.soundFlag == 1) {
-						girlsRoom.correctSoundPool.play(girlsRoom.correctSoundId, 1F, 1F, 1, 0, 1F);
+					if (girlsRoom.soundState == 1) {
+						girlsRoom.castanetPool.play(girlsRoom.castanetSoundId, 1F, 1F, 1, 0, 1F);
 					}
 
 				} else {
 					// 不正解
-					girlsRoom.wordInput.setText("");
+					girlsRoom.ansBathInput.setText("");
 
 				}
 			}

@@ -12,13 +12,14 @@ class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The click acts only when confirmReady is 1, then resets the makebox and mirror state.
-        if (room.confirmReady == 1) {
-            if (room.soundEnabled == 1) {
-                room.generalPool.play(room.generalSoundId, 1, 1, 1, 0, 1f);
+        // The click acts only when codeSolved is 1, then shows the bathroom and hides the door
+        // scene.
+        if (room.codeSolved == 1) {
+            if (room.soundState == 1) {
+                room.openPool.play(room.openSoundId, 1, 1, 1, 0, 1f);
             }
-            room.resetMakeboxPanels();
-            room.resetMirrorState();
+            room.showBathroomButtons();
+            room.hideShelfButtons();
         }
     }
 

@@ -13,21 +13,21 @@ class CounterSlot1ClickListener implements View.OnClickListener {
     // gridカウンターのスロット一つ目をクリックした
     @Override
     public void onClick(View v) {
-        // Taking the first slot hides it and marks it done, so it counts toward solvedCount only
+        // Taking the first slot hides it and marks it done, so it counts toward openedDoorCount only
         // once.
-        holder.panel.girlsRoom.counterSlot1.setVisibility(View.INVISIBLE);
-        holder.panel.girlsRoom.counterSlot1Done = 1;
-        holder.panel.girlsRoom.counterSlot1Flag = 0;
-        // solvedCount is shared by all three slots; the solved panel appears on the third take.
-        holder.panel.girlsRoom.solvedCount = holder.panel.girlsRoom.solvedCount + 1;
-        holder.panel.girlsRoom.counterSlot1Item.setVisibility(View.INVISIBLE);
-        if (holder.panel.girlsRoom.soundEnabled == 1) {
-            holder.panel.girlsRoom.clickPool.play(holder.panel.girlsRoom.clickSoundId, 1, 1, 1, 0, 1f);
+        holder.panel.girlsRoom.moonDoorButton.setVisibility(View.INVISIBLE);
+        holder.panel.girlsRoom.moonDoorState = 1;
+        holder.panel.girlsRoom.moonKeyState = 0;
+        // openedDoorCount is shared by all three slots; the solved panel appears on the third take.
+        holder.panel.girlsRoom.openedDoorCount = holder.panel.girlsRoom.openedDoorCount + 1;
+        holder.panel.girlsRoom.itemMoonKeyRadio.setVisibility(View.INVISIBLE);
+        if (holder.panel.girlsRoom.soundState == 1) {
+            holder.panel.girlsRoom.castanetPool.play(holder.panel.girlsRoom.castanetSoundId, 1, 1, 1, 0, 1f);
         }
         // Checked with == 3, so the panel shows only on the click that brings the count to exactly
         // 3.
-        if (holder.panel.girlsRoom.solvedCount == 3) {
-            holder.panel.girlsRoom.solvedPanel.setVisibility(View.VISIBLE);
+        if (holder.panel.girlsRoom.openedDoorCount == 3) {
+            holder.panel.girlsRoom.escapeDoorButton.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -13,21 +13,21 @@ class CounterSlot2ClickListener implements View.OnClickListener {
     // gridカウンターのスロット二つ目をクリックした
     @Override
     public void onClick(View v) {
-        // Taking the second slot hides it and marks it done, so it counts toward solvedCount only
+        // Taking the second slot hides it and marks it done, so it counts toward openedDoorCount only
         // once.
-        holder.panel.girlsRoom.counterSlot2.setVisibility(View.INVISIBLE);
-        holder.panel.girlsRoom.counterSlot2Done = 1;
-        holder.panel.girlsRoom.counterSlot2Flag = 0;
-        // Shares solvedCount with the other two slots; any order of the three takes reaches 3.
-        holder.panel.girlsRoom.solvedCount = holder.panel.girlsRoom.solvedCount + 1;
-        holder.panel.girlsRoom.counterSlot2Item.setVisibility(View.INVISIBLE);
-        if (holder.panel.girlsRoom.soundEnabled == 1) {
-            holder.panel.girlsRoom.clickPool.play(holder.panel.girlsRoom.clickSoundId, 1, 1, 1, 0, 1f);
+        holder.panel.girlsRoom.sunDoorButton.setVisibility(View.INVISIBLE);
+        holder.panel.girlsRoom.sunDoorState = 1;
+        holder.panel.girlsRoom.sunKeyState = 0;
+        // Shares openedDoorCount with the other two slots; any order of the three takes reaches 3.
+        holder.panel.girlsRoom.openedDoorCount = holder.panel.girlsRoom.openedDoorCount + 1;
+        holder.panel.girlsRoom.itemSunKeyRadio.setVisibility(View.INVISIBLE);
+        if (holder.panel.girlsRoom.soundState == 1) {
+            holder.panel.girlsRoom.castanetPool.play(holder.panel.girlsRoom.castanetSoundId, 1, 1, 1, 0, 1f);
         }
         // Checked with == 3, so the panel shows only on the click that brings the count to exactly
         // 3.
-        if (holder.panel.girlsRoom.solvedCount == 3) {
-            holder.panel.girlsRoom.solvedPanel.setVisibility(View.VISIBLE);
+        if (holder.panel.girlsRoom.openedDoorCount == 3) {
+            holder.panel.girlsRoom.escapeDoorButton.setVisibility(View.VISIBLE);
         }
     }
 

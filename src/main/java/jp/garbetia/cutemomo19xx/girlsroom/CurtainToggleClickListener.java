@@ -19,20 +19,20 @@ class CurtainToggleClickListener implements OnClickListener {
 	public void onClick(View v) {
 
 		// 効果音
-		if (girlsRoom.soundFlag == 1) {
+		if (girlsRoom.soundState == 1) {
 			// The sound plays before the state check, so it is heard even if nothing changes.
-			girlsRoom.curtainSoundPool.play(girlsRoom.curtainSoundId, 1F, 1F, 1, 0, 1F);
+			girlsRoom.showerPool.play(girlsRoom.showerSoundId, 1F, 1F, 1, 0, 1F);
 		}
 
-		if (girlsRoom.curtainOpen == 0) {
+		if (girlsRoom.curtainState == 0) {
 			// カーテンを開ける
-			girlsRoom.curtainView.setBackgroundResource(R.drawable.curtain_open);
-			girlsRoom.curtainOpen = 1;
+			girlsRoom.curtainCloseButton.setBackgroundResource(R.drawable.curtain_open);
+			girlsRoom.curtainState = 1;
 
-		} else if (girlsRoom.curtainOpen == 1) {
+		} else if (girlsRoom.curtainState == 1) {
 			// カーテンを閉める
-			girlsRoom.curtainView.setBackgroundResource(R.drawable.curtain_close);
-			girlsRoom.curtainOpen = 0;
+			girlsRoom.curtainCloseButton.setBackgroundResource(R.drawable.curtain_close);
+			girlsRoom.curtainState = 0;
 		}
 	}
 

@@ -13,7 +13,7 @@ class DiaryBackImageTask implements Runnable {
 
 	public void run() {
 
-		girlsRoom.diaryImage.setImageResource(R.drawable.diary_back);
+		girlsRoom.diaryCloseImage.setImageResource(R.drawable.diary_back);
 	}
 
 }

@@ -14,7 +14,7 @@ class DiaryDreamRunnable implements Runnable {
     @Override
     public void run() {
         // Runs wherever it is posted, so it must be posted to the main thread to touch the view.
-        room.diaryImage.setImageResource(R.drawable.diary_dream);
+        room.diaryCloseImage.setImageResource(R.drawable.diary_dream);
     }
 
 }

@@ -20,12 +20,12 @@ class DiaryHideClickListener implements OnClickListener {
      */
     public void onClick(View v) {
 
-        girlsRoom.diaryImage.setBackgroundDrawable(null);
-        girlsRoom.diaryImage.setVisibility(View.INVISIBLE);
-        girlsRoom.diaryCloseButton.setVisibility(View.INVISIBLE);
-        girlsRoom.drawerView.setVisibility(View.VISIBLE);
-        girlsRoom.drawerDiaryButton.setVisibility(View.VISIBLE);
-        girlsRoom.backButton.setVisibility(View.VISIBLE);
+        girlsRoom.diaryCloseImage.setBackgroundDrawable(null);
+        girlsRoom.diaryCloseImage.setVisibility(View.INVISIBLE);
+        girlsRoom.backDrawerButton.setVisibility(View.INVISIBLE);
+        girlsRoom.mainDrawerCloseButton.setVisibility(View.VISIBLE);
+        girlsRoom.toDiaryButton.setVisibility(View.VISIBLE);
+        girlsRoom.backMainButton.setVisibility(View.VISIBLE);
         // Without this reset the diary would reopen partway through its pages.
         girlsRoom.diaryPage = 0;
     }

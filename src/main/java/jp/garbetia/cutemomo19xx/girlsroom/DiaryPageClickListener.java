@@ -19,36 +19,36 @@ class DiaryPageClickListener implements OnClickListener {
         // ページを進める
         girlsRoom.diaryPage++;
         if (girlsRoom.diaryPage == 1) {
-            girlsRoom.flipDiaryPage(girlsRoom.getApplicationContext(), v);
+            girlsRoom.startDiaryAnimation(girlsRoom.getApplicationContext(), v);
             // 効果音
-            if (girlsRoom.soundFlag == 1) {
-                girlsRoom.pageSoundPool.play(girlsRoom.pageSoundId, 1F, 1F, 1, 0, 1F);
+            if (girlsRoom.soundState == 1) {
+                girlsRoom.diaryPool.play(girlsRoom.diarySoundId, 1F, 1F, 1, 0, 1F);
             }
 
             // 1枚目の日記めくりはじめ
-            girlsRoom.diaryImage.setImageResource(R.drawable.diary_open);
+            girlsRoom.diaryCloseImage.setImageResource(R.drawable.diary_open);
 
-            // A 360 ms delay keeps the page change in step with flipDiaryPage's animation.
+            // A 360 ms delay keeps the page change in step with startDiaryAnimation's animation.
             new Handler().postDelayed(girlsRoom.diaryFirstFlip, 360);
 
         } else if (girlsRoom.diaryPage == 2) {
 
-            girlsRoom.flipDiaryPage(girlsRoom.getApplicationContext(), v);
+            girlsRoom.startDiaryAnimation(girlsRoom.getApplicationContext(), v);
             // 効果音
-            if (girlsRoom.soundFlag == 1) {
-                girlsRoom.pageSoundPool.play(girlsRoom.pageSoundId, 1F, 1F, 1, 0, 1F);
+            if (girlsRoom.soundState == 1) {
+                girlsRoom.diaryPool.play(girlsRoom.diarySoundId, 1F, 1F, 1, 0, 1F);
             }
 
             // 2枚目の日記めくる
             new Handler().postDelayed(girlsRoom.diarySecondFlip, 360);
             // 2ページ目を開いた状態にする
-            girlsRoom.diarySecondPageSeen = 1;
+            girlsRoom.diaryState = 1;
 
         } else if (girlsRoom.diaryPage == 3) {
-            girlsRoom.flipDiaryPage(girlsRoom.getApplicationContext(), v);
+            girlsRoom.startDiaryAnimation(girlsRoom.getApplicationContext(), v);
             // 効果音
-            if (girlsRoom.soundFlag == 1) {
-                girlsRoom.pageSoundPool.play(girlsRoom.pageSoundId, 1F, 1F, 1, 0, 1F);
+            if (girlsRoom.soundState == 1) {
+                girlsRoom.diaryPool.play(girlsRoom.diarySoundId, 1F, 1F, 1, 0, 1F);
             }
 
             // 3枚目の日記めくる
@@ -58,9 +58,9 @@ class DiaryPageClickListener implements OnClickListener {
             // 1枚目に戻す
             girlsRoom.diaryPage = 0;
             // On the fourth tap diaryPage goes back to 0, so the next tap starts again at page 1.
-            girlsRoom.flipDiaryPage(girlsRoom.getApplicationContext(), v);
+            girlsRoom.startDiaryAnimation(girlsRoom.getApplicationContext(), v);
 
-            girlsRoom.diaryImage.setImageResource(R.drawable.diary_close);
+            girlsRoom.diaryCloseImage.setImageResource(R.drawable.diary_close);
 
         }
 

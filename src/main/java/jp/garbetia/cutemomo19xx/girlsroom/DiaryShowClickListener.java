@@ -19,13 +19,13 @@ class DiaryShowClickListener implements OnClickListener {
      * 
      */
     public void onClick(View v) {
-        girlsRoom.drawerDiaryButton.setVisibility(View.INVISIBLE);
-        girlsRoom.drawerView.setVisibility(View.INVISIBLE);
-        girlsRoom.diaryCloseButton.setVisibility(View.VISIBLE);
-        girlsRoom.diaryImage.setVisibility(View.VISIBLE);
-        girlsRoom.backButton.setVisibility(View.INVISIBLE);
+        girlsRoom.toDiaryButton.setVisibility(View.INVISIBLE);
+        girlsRoom.mainDrawerCloseButton.setVisibility(View.INVISIBLE);
+        girlsRoom.backDrawerButton.setVisibility(View.VISIBLE);
+        girlsRoom.diaryCloseImage.setVisibility(View.VISIBLE);
+        girlsRoom.backMainButton.setVisibility(View.INVISIBLE);
         // Starts on the cover; DiaryPageClickListener treats this as page 0.
-        girlsRoom.diaryImage.setImageResource(R.drawable.diary_close);
+        girlsRoom.diaryCloseImage.setImageResource(R.drawable.diary_close);
 
     }
 

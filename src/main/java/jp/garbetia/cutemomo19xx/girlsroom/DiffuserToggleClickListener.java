@@ -25,22 +25,22 @@ class DiffuserToggleClickListener implements View.OnClickListener {
             // ミストモードON
             if (room.mistReadyA == 1 && room.mistReadyB == 1) {
 
-                if (room.soundEnabled == 1) {
-                    room.generalPool.play(room.generalSoundId, 1, 1, 1, 0, 1f);
+                if (room.soundState == 1) {
+                    room.openPool.play(room.openSoundId, 1, 1, 1, 0, 1f);
                 }
                 // The mirror is hidden for the mist; ShowDresserClickListener keeps it hidden
-                // while mistActive is 1.
-                room.dresserMirror.setVisibility(View.INVISIBLE);
-                room.diffuserView.setBackgroundResource(R.drawable.diffuser_mist1);
-                room.applyMistOverlay(room.getApplicationContext(), room.diffuserView);
+                // while mirrorState is 1.
+                room.diffuserOffButton.setVisibility(View.INVISIBLE);
+                room.diffuserButton.setBackgroundResource(R.drawable.diffuser_mist1);
+                room.startMistAnimation(room.getApplicationContext(), room.diffuserButton);
 
-                // The alpha animation plays on mistView; its listener disables the toggle until
+                // The alpha animation plays on dresserMirrorMistButton; its listener disables the toggle until
                 // the mist has finished.
                 Animation alphaAnim = AnimationUtils.loadAnimation(room.getApplicationContext(), R.anim.mist_alpha);
-                room.mistView.startAnimation(alphaAnim);
+                room.dresserMirrorMistButton.startAnimation(alphaAnim);
 
-                // mistActive = 1 is what lets MirrorCodeKeyListener accept its code.
-                room.mistActive = 1;
+                // mirrorState = 1 is what lets MirrorCodeKeyListener accept its code.
+                room.mirrorState = 1;
                 // The listener is added after startAnimation, so it still runs because the
                 // animation starts on a later frame.
                 alphaAnim.setAnimationListener(new MistAnimationListener(this));
@@ -48,40 +48,40 @@ class DiffuserToggleClickListener implements View.OnClickListener {
             } else { // ディフューザーを開ける
                 // With either ready flag still 0, the click only opens the diffuser.
                 room.diffuserState = 1;
-                room.diffuserView.setBackgroundResource(R.drawable.diffuser_open);
-                if (room.soundEnabled == 1) {
-                    room.generalPool.play(room.generalSoundId, 1, 1, 1, 0, 1f);
+                room.diffuserButton.setBackgroundResource(R.drawable.diffuser_open);
+                if (room.soundState == 1) {
+                    room.openPool.play(room.openSoundId, 1, 1, 1, 0, 1f);
                 }
             }
         } else if (room.diffuserState == 1) {
             // 開いている状態
-            if (room.diffuserButtonA == 1) {
-                // Using A sets its ready flag and clears mirrorOpen, and the button can't be used
-                // again until diffuserButtonA is set to 1 once more.
+            if (room.oilSelected == 1) {
+                // Using A sets its ready flag and clears oilState, and the button can't be used
+                // again until oilSelected is set to 1 once more.
                 room.mistReadyA = 1;
-                room.mirrorOpen = 0;
-                room.diffuserLampA.setVisibility(View.INVISIBLE);
-                room.diffuserButtonA = 0;
-                room.diffuserMistA.setVisibility(View.VISIBLE);
+                room.oilState = 0;
+                room.itemOilRadio.setVisibility(View.INVISIBLE);
+                room.oilSelected = 0;
+                room.oilInButton.setVisibility(View.VISIBLE);
                 // diffuserDoneA runs 900 ms later on the main thread's Handler.
                 new Handler().postDelayed(room.diffuserDoneA, 900);
-            } else if (room.diffuserButtonB == 1 ) {
+            } else if (room.glassWaterSelected == 1 ) {
                 // Using B sets its ready flag and hides the bonus lavatory item, and the button
-                // can't be used again until diffuserButtonB is set to 1 once more.
+                // can't be used again until glassWaterSelected is set to 1 once more.
                 room.mistReadyB = 1;
-                room.bonusLavatory.setVisibility(View.INVISIBLE);
-                room.lavatoryPending = 0;
-                room.diffuserButtonB = 0;
-                room.diffuserMistB.setVisibility(View.VISIBLE);
+                room.itemGlassWaterRadio.setVisibility(View.INVISIBLE);
+                room.glassWaterState = 0;
+                room.glassWaterSelected = 0;
+                room.waterInButton.setVisibility(View.VISIBLE);
                 // diffuserDoneB runs 900 ms later on the main thread's Handler.
                 new Handler().postDelayed(room.diffuserDoneB, 900);
-            } else if (room.diffuserButtonA == 0 && room.diffuserButtonB == 0)
+            } else if (room.oilSelected == 0 && room.glassWaterSelected == 0)
             { // どちらも選択されていないなら閉じる
                 // With neither button set, the click closes the diffuser back to state 0.
                 room.diffuserState = 0;
-                room.diffuserView.setBackgroundResource(R.drawable.diffuser_off);
-                if (room.soundEnabled == 1) {
-                    room.generalPool.play(room.generalSoundId, 1, 1, 1, 0, 1f);
+                room.diffuserButton.setBackgroundResource(R.drawable.diffuser_off);
+                if (room.soundState == 1) {
+                    room.openPool.play(room.openSoundId, 1, 1, 1, 0, 1f);
                 }
             }
         }

@@ -14,34 +14,34 @@ class DoorOpenClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 扉を開ける
-        room.doorImage.setImageResource(R.drawable.door_open);
-        room.doorLockA.setVisibility(View.INVISIBLE);
-        room.solvedPanel.setVisibility(View.INVISIBLE);
-        room.doorOpenPanel.setVisibility(View.VISIBLE);
-        room.doorPanelD.setVisibility(View.INVISIBLE);
-        room.doorFrame.setVisibility(View.INVISIBLE);
-        // Sounds and music are touched only when soundEnabled is 1.
-        if (room.soundEnabled == 1) {
-            room.generalPool.play(room.generalSoundId, 1, 1, 1, 0, 1f);
+        room.doorImageButton.setImageResource(R.drawable.door_open);
+        room.fromDoorButton.setVisibility(View.INVISIBLE);
+        room.escapeDoorButton.setVisibility(View.INVISIBLE);
+        room.escapeSuccessButton.setVisibility(View.VISIBLE);
+        room.selectGroup.setVisibility(View.INVISIBLE);
+        room.itemIconButton.setVisibility(View.INVISIBLE);
+        // Sounds and music are touched only when soundState is 1.
+        if (room.soundState == 1) {
+            room.openPool.play(room.openSoundId, 1, 1, 1, 0, 1f);
             // stop throws IllegalStateException if the player is not in a state that allows it;
             // that is logged and ignored.
             try {
-                room.bgmPlayer.stop();
+                room.alphaPlayer.stop();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
             }
             // A new success player is made on each open that has sound on.
-            room.successPlayer = MediaPlayer.create(room.getApplicationContext(),
+            room.secondPlayer = MediaPlayer.create(room.getApplicationContext(),
                     R.raw.success);
-            room.successPlayer.seekTo(0);
-            room.successPlayer.start();
+            room.secondPlayer.seekTo(0);
+            room.secondPlayer.start();
         }
-        if (room.soundEnabled == 1) {
-            room.successPlayer.seekTo(0);
-            room.successPlayer.start();
+        if (room.soundState == 1) {
+            room.secondPlayer.seekTo(0);
+            room.secondPlayer.start();
         }
-        // The open-door panel is handed to showDoorPanel after its views are set.
-        room.showDoorPanel(room.doorOpenPanel);
+        // The open-door panel is handed to startEndingFade after its views are set.
+        room.startEndingFade(room.escapeSuccessButton);
     }
 
 }

@@ -17,9 +17,9 @@ class DrawerCloseClickListener implements OnClickListener {
 	 * 引き出し全体の閉じる画像をタッチして閉じるやつを消して開く絵を出す
 	 */
 	public void onClick(View v) {
-		girlsRoom.drawerDiaryButton.setVisibility(View.VISIBLE);
-		girlsRoom.drawerOpenButton.setVisibility(View.INVISIBLE);
-		girlsRoom.drawerView.setBackgroundResource(R.drawable.main_drawer_open);
+		girlsRoom.toDiaryButton.setVisibility(View.VISIBLE);
+		girlsRoom.mainDrawerKeyOpenButton.setVisibility(View.INVISIBLE);
+		girlsRoom.mainDrawerCloseButton.setBackgroundResource(R.drawable.main_drawer_open);
 		
 	}
 

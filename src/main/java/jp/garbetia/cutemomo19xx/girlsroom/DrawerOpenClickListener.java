@@ -18,12 +18,12 @@ class DrawerOpenClickListener implements OnClickListener {
 	 */
 	public void onClick(View v) {
 		// All views are cleared first so earlier scenes do not show through.
-		girlsRoom.resetViews();
+		girlsRoom.hideMainRoomButtons();
 
-		girlsRoom.drawerView.setVisibility(View.VISIBLE);
-		girlsRoom.drawerView.setBackgroundResource(R.drawable.main_drawer_close);
-		girlsRoom.drawerOpenButton.setVisibility(View.VISIBLE);
-		girlsRoom.backButton.setVisibility(View.VISIBLE);
+		girlsRoom.mainDrawerCloseButton.setVisibility(View.VISIBLE);
+		girlsRoom.mainDrawerCloseButton.setBackgroundResource(R.drawable.main_drawer_close);
+		girlsRoom.mainDrawerKeyOpenButton.setVisibility(View.VISIBLE);
+		girlsRoom.backMainButton.setVisibility(View.VISIBLE);
 
 	}
 

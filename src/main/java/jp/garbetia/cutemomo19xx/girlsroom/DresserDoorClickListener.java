@@ -19,17 +19,17 @@ class DresserDoorClickListener implements OnClickListener {
 	public void onClick(View v) {
 		// Both flags are needed: one stops the item reappearing, the other lets the panel show its
 		// icon.
-		girlsRoom.dresserItemTaken = 1;
-		girlsRoom.secondSlotFilled = 1;
-		girlsRoom.dresserItemButton.setVisibility(View.INVISIBLE);
+		girlsRoom.dresserKeyState = 1;
+		girlsRoom.moonKeyState = 1;
+		girlsRoom.dresserKeyButton.setVisibility(View.INVISIBLE);
 		// 効果音
-		if (girlsRoom.soundFlag == 1) {
-			girlsRoom.itemSoundPool.play(girlsRoom.itemSoundId, 1F, 1F, 1, 0, 1F);
+		if (girlsRoom.soundState == 1) {
+			girlsRoom.cuttingPool.play(girlsRoom.cuttingSoundId, 1F, 1F, 1, 0, 1F);
 		}
 
 		// If the panel is closed, the icon appears on its next toggle.
-		if (girlsRoom.itemPanelShown == 1) {
-			girlsRoom.secondSlotIcon.setVisibility(View.VISIBLE);
+		if (girlsRoom.itemState == 1) {
+			girlsRoom.itemMoonKeyRadio.setVisibility(View.VISIBLE);
 		}
 	}
 

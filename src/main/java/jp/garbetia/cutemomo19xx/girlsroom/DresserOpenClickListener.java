@@ -18,21 +18,21 @@ class DresserOpenClickListener implements OnClickListener {
 	 */
 	public void onClick(View v) {
 
-		girlsRoom.dresserOpenButton.setVisibility(View.INVISIBLE);
-		girlsRoom.dresserView.setBackgroundResource(R.drawable.dresser_open);
+		girlsRoom.dresserDrawerOpenButton.setVisibility(View.INVISIBLE);
+		girlsRoom.dresserCloseButton.setBackgroundResource(R.drawable.dresser_open);
 
 		// 効果音
-		if (girlsRoom.soundFlag == 1) {
-			girlsRoom.openSoundPool.play(girlsRoom.openSoundId, 1F, 1F, 1, 0, 1F);
+		if (girlsRoom.soundState == 1) {
+			girlsRoom.openPool.play(girlsRoom.openSoundId, 1F, 1F, 1, 0, 1F);
 		}
 
 		// アイテムの表示
-		if (girlsRoom.dresserItemTaken == 0) {
-			girlsRoom.dresserItemButton.setVisibility(View.VISIBLE);
+		if (girlsRoom.dresserKeyState == 0) {
+			girlsRoom.dresserKeyButton.setVisibility(View.VISIBLE);
 		}
 
 		// Hiding the cover lets touches reach the item button underneath.
-		girlsRoom.dresserCoverView.setVisibility(View.INVISIBLE);
+		girlsRoom.ansMirrorInput.setVisibility(View.INVISIBLE);
 
 	}
 

@@ -16,15 +16,15 @@ class EndingAnimationListener implements AnimationListener {
 
     public void onAnimationEnd(Animation arg0) {
         // アニメーション終了後、エンディング画像を表示
-        girlsRoom.endingFadeImage.setAlpha(0);
-        // The scene image is swapped while endingFadeImage starts at alpha 0, so the change is
-        // hidden until showEndingImage runs.
-        girlsRoom.sceneImage.setImageResource(R.drawable.ending);
-        girlsRoom.showEndingImage(girlsRoom.getApplicationContext(), girlsRoom.endingFadeImage);
+        girlsRoom.endingImage.setAlpha(0);
+        // The scene image is swapped while endingImage starts at alpha 0, so the change is
+        // hidden until startEndingAnimation runs.
+        girlsRoom.doorImageButton.setImageResource(R.drawable.ending);
+        girlsRoom.startEndingAnimation(girlsRoom.getApplicationContext(), girlsRoom.endingImage);
 
         // エンディングの表示をフェードイン
-        girlsRoom.endingView.setVisibility(View.VISIBLE);
-        girlsRoom.fadeInView(girlsRoom.endingView);
+        girlsRoom.endingImage.setVisibility(View.VISIBLE);
+        girlsRoom.startSuccessAnimation(girlsRoom.endingImage);
 
     }
 

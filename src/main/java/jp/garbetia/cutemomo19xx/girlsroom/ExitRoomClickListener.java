@@ -13,8 +13,8 @@ class ExitRoomClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Resets the mirror state before hiding all panels to leave the room view.
-        room.resetMirrorState();
-        room.hideAllPanels();
+        room.hideShelfButtons();
+        room.showMainRoomButtons();
     }
 
 }

@@ -161,6 +161,12 @@ public class GirlsRoom extends Activity {
 	byte itemState;
 	byte selectedItem;
 	byte alphaState;
+	byte codeSolved;
+	byte bathPassed;
+	byte oilSelected;
+	byte glassWaterSelected;
+	byte mistReadyA;
+	byte mistReadyB;
 	AdView adView;
 	MediaPlayer alphaPlayer;
 	MediaPlayer secondPlayer;
@@ -179,22 +185,22 @@ public class GirlsRoom extends Activity {
 	Drawable ending1Drawable;
 	Drawable ending2Drawable;
 	Drawable ending3Drawable;
-	Animation endingAnimation;
+	Animation rotateAnimation;
 	AnimationDrawable animation;
 	AnimationDrawable diaryAnimation;
 
 	/**
 	 * These tasks each hold this activity and are meant to be posted for the delayed manual and
-	 * diary page changes.
+	 * diary page changes and the diffuser's delayed hides.
 	 */
-	Runnable manualToggleTask = new ManualToggleTask(this);
-	Runnable manualHideTask = new ManualHideTask(this);
-	Runnable manualClearTask = new ManualClearTask(this);
-	Runnable diaryBackImageTask = new DiaryBackImageTask(this);
-	Runnable diaryHideDelayTask = new DiaryHideDelayTask(this);
-	Runnable diaryBackDelayTask = new DiaryBackDelayTask(this);
-	Runnable manualFrame1Task = new ManualFrame1Task(this);
-	Runnable manualFrame2Task = new ManualFrame2Task(this);
+	Runnable manualFirstFlip = new ManualFrame1Task(this);
+	Runnable manualSecondFlip = new ManualFrame2Task(this);
+	Runnable manualThirdFlip = new ManualCloseImageTask(this);
+	Runnable diaryFirstFlip = new DiaryDreamRunnable(this);
+	Runnable diarySecondFlip = new DiaryPassRunnable(this);
+	Runnable diaryThirdFlip = new DiaryBackImageTask(this);
+	Runnable diffuserDoneA = new HideDelayedViewTask(this);
+	Runnable diffuserDoneB = new HideDelayedOverlayTask(this);
 
 	void hideBathroomButtons() {
 		bathRoomButton.setVisibility(View.INVISIBLE);
@@ -247,7 +253,7 @@ public class GirlsRoom extends Activity {
 				getApplicationContext(),R.anim.ending_alpha);
 		v.startAnimation(endingFade);
 
-		endingFade.setAnimationListener(new EndingFadeListener(this));
+		endingFade.setAnimationListener(new EndingAnimationListener(this));
 	}
 
 	void showMainRoomButtons() {

@@ -13,19 +13,19 @@ class GridShowClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (room.soundEnabled == 1) {
-            room.doorPool.play(room.doorSoundId, 1, 1, 1, 0, 1f);
+        if (room.soundState == 1) {
+            room.cuttingPool.play(room.cuttingSoundId, 1, 1, 1, 0, 1f);
         }
-        // Showing the grid sets lavatoryFlagA, which makes LavatoryClickListener show the basin
+        // Showing the grid sets glassState, which makes LavatoryClickListener show the basin
         // close button.
-        room.lavatoryFlagA = 1;
-        // gridShown = 1 keeps the right shelf hidden on later shelf views.
-        room.gridShown = 1;
-        room.shelfRight.setVisibility(View.INVISIBLE);
-        room.gridView.setBackgroundResource(R.drawable.grid);
-        // The bonus grid item appears only when bonusEnabled is 1.
-        if (room.bonusEnabled == 1) {
-            room.bonusGrid.setVisibility(View.VISIBLE);
+        room.glassState = 1;
+        // lieState = 1 keeps the right shelf hidden on later shelf views.
+        room.lieState = 1;
+        room.glassButton.setVisibility(View.INVISIBLE);
+        room.maintableButton.setBackgroundResource(R.drawable.grid);
+        // The bonus grid item appears only when itemState is 1.
+        if (room.itemState == 1) {
+            room.itemGlassRadio.setVisibility(View.VISIBLE);
         }
     }
 

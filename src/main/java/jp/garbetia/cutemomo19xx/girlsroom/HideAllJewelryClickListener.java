@@ -16,28 +16,28 @@ class HideAllJewelryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Hides the shared panels first, then every shelf, drawer and jewelry view.
-        room.hideAllPanels();
-        room.drawerA.setVisibility(View.INVISIBLE);
-        room.drawerB.setVisibility(View.INVISIBLE);
-        room.drawerC.setVisibility(View.INVISIBLE);
-        room.drawerD.setVisibility(View.INVISIBLE);
-        room.drawerE.setVisibility(View.INVISIBLE);
-        room.drawerF.setVisibility(View.INVISIBLE);
-        room.jewelryBox.setVisibility(View.INVISIBLE);
+        room.showMainRoomButtons();
+        room.corkboardButton.setVisibility(View.INVISIBLE);
+        room.trickButton.setVisibility(View.INVISIBLE);
+        room.trickAfterButton.setVisibility(View.INVISIBLE);
+        room.pin1Button.setVisibility(View.INVISIBLE);
+        room.pin2Button.setVisibility(View.INVISIBLE);
+        room.pin3Button.setVisibility(View.INVISIBLE);
+        room.jewelryButton.setVisibility(View.INVISIBLE);
         // The jewelry box goes back to its closed image, so the next visit starts closed.
-        room.jewelryBox.setBackgroundResource(R.drawable.jewelrybox_close);
-        room.shelfBack.setVisibility(View.INVISIBLE);
-        room.shelfTop.setVisibility(View.INVISIBLE);
-        room.shelfLeft.setVisibility(View.INVISIBLE);
-        room.shelfRight.setVisibility(View.INVISIBLE);
-        room.shelfPanel.setVisibility(View.INVISIBLE);
-        room.drawerH.setVisibility(View.INVISIBLE);
-        room.drawerI.setVisibility(View.INVISIBLE);
-        room.drawerG.setVisibility(View.INVISIBLE);
+        room.jewelryButton.setBackgroundResource(R.drawable.jewelrybox_close);
+        room.toManualButton.setVisibility(View.INVISIBLE);
+        room.manualBookButton.setVisibility(View.INVISIBLE);
+        room.maintableButton.setVisibility(View.INVISIBLE);
+        room.glassButton.setVisibility(View.INVISIBLE);
+        room.backMainButton.setVisibility(View.INVISIBLE);
+        room.mainDrawerKeyOpenButton.setVisibility(View.INVISIBLE);
+        room.toDiaryButton.setVisibility(View.INVISIBLE);
+        room.mainDrawerCloseButton.setVisibility(View.INVISIBLE);
         // The password field and both jewelry panels are hidden too, so none stay on screen.
-        room.passwordField.setVisibility(View.INVISIBLE);
-        room.princessPanel.setVisibility(View.INVISIBLE);
-        room.jewelryPanel.setVisibility(View.INVISIBLE);
+        room.ansPrincessInput.setVisibility(View.INVISIBLE);
+        room.boxOpenButton.setVisibility(View.INVISIBLE);
+        room.starKeyButton.setVisibility(View.INVISIBLE);
     }
 
 }

@@ -14,22 +14,22 @@ class HideBathClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Resets the makebox panels, then hides every bath view.
-        room.resetMakeboxPanels();
-        room.bathPanel.setVisibility(View.INVISIBLE);
-        room.makeboxPanel.setVisibility(View.INVISIBLE);
-        room.waterBasin.setVisibility(View.INVISIBLE);
-        room.basinCloseButton.setVisibility(View.INVISIBLE);
-        room.makeboxDoorA.setVisibility(View.INVISIBLE);
-        room.makeboxDoorB.setVisibility(View.INVISIBLE);
-        room.makeboxLid.setVisibility(View.INVISIBLE);
-        room.makeboxBase.setVisibility(View.INVISIBLE);
-        room.makeboxBonus.setVisibility(View.INVISIBLE);
-        room.makeboxExtra.setVisibility(View.INVISIBLE);
+        room.showBathroomButtons();
+        room.bathmirrorButton.setVisibility(View.INVISIBLE);
+        room.backBathButton.setVisibility(View.INVISIBLE);
+        room.lavatoryButton.setVisibility(View.INVISIBLE);
+        room.watertapButton.setVisibility(View.INVISIBLE);
+        room.curtainCloseButton.setVisibility(View.INVISIBLE);
+        room.curtainTapButton.setVisibility(View.INVISIBLE);
+        room.makeboxButton.setVisibility(View.INVISIBLE);
+        room.ansBathInput.setVisibility(View.INVISIBLE);
+        room.makeboxTapButton.setVisibility(View.INVISIBLE);
+        room.makeboxCloseButton.setVisibility(View.INVISIBLE);
         // The makebox lid and basin go back to their closed and empty images, so the next visit
         // starts from them.
-        room.makeboxLid.setBackgroundResource(R.drawable.makebox_close);
-        room.waterBasin.setBackgroundResource(R.drawable.lavatory);
-        room.basinWater.setVisibility(View.INVISIBLE);
+        room.makeboxButton.setBackgroundResource(R.drawable.makebox_close);
+        room.lavatoryButton.setBackgroundResource(R.drawable.lavatory);
+        room.glassWaterButton.setVisibility(View.INVISIBLE);
 
     }
 

@@ -3,7 +3,7 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 import android.view.View;
 
 /**
- * Runnable that hides delayedHideOverlay, for posting with a delay, using INVISIBLE rather than
+ * Runnable that hides waterInButton, for posting with a delay, using INVISIBLE rather than
  * GONE.
  */
 class HideDelayedOverlayTask implements Runnable {
@@ -15,7 +15,7 @@ class HideDelayedOverlayTask implements Runnable {
 
 	public void run() {
 
-		girlsRoom.delayedHideOverlay.setVisibility(View.INVISIBLE);
+		girlsRoom.waterInButton.setVisibility(View.INVISIBLE);
 	}
 
 }

@@ -3,7 +3,7 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 import android.view.View;
 
 /**
- * Runnable that hides delayedHideView, for posting with a delay; it keeps the view's layout space
+ * Runnable that hides oilInButton, for posting with a delay; it keeps the view's layout space
  * because it uses INVISIBLE.
  */
 class HideDelayedViewTask implements Runnable {
@@ -15,7 +15,7 @@ class HideDelayedViewTask implements Runnable {
 
     public void run() {
 
-        girlsRoom.delayedHideView.setVisibility(View.INVISIBLE);
+        girlsRoom.oilInButton.setVisibility(View.INVISIBLE);
     }
 
 }

@@ -13,24 +13,24 @@ class HideDresserClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // After hideDresserAll, every dresser view is hidden and the body goes back to its closed
+        // After showBedRoomButtons, every dresser view is hidden and the body goes back to its closed
         // image.
-        room.hideDresserAll();
-        room.dresserPanel.setVisibility(View.INVISIBLE);
-        room.mistView.setVisibility(View.INVISIBLE);
-        room.dresserMirror.setVisibility(View.INVISIBLE);
-        room.dresserBody.setVisibility(View.INVISIBLE);
-        room.mirrorCodeField.setVisibility(View.INVISIBLE);
-        room.mirrorPanel.setVisibility(View.INVISIBLE);
-        room.dresserBody.setBackgroundResource(R.drawable.dresser_close);
-        room.mirrorRoot.setVisibility(View.INVISIBLE);
-        room.mirrorPanelA.setVisibility(View.INVISIBLE);
-        room.diffuserView.setVisibility(View.INVISIBLE);
-        room.mirrorSide.setVisibility(View.INVISIBLE);
-        room.dresserToggle.setVisibility(View.INVISIBLE);
+        room.showBedRoomButtons();
+        room.dresserButton.setVisibility(View.INVISIBLE);
+        room.dresserMirrorMistButton.setVisibility(View.INVISIBLE);
+        room.diffuserOffButton.setVisibility(View.INVISIBLE);
+        room.dresserCloseButton.setVisibility(View.INVISIBLE);
+        room.ansMirrorInput.setVisibility(View.INVISIBLE);
+        room.dresserDrawerOpenButton.setVisibility(View.INVISIBLE);
+        room.dresserCloseButton.setBackgroundResource(R.drawable.dresser_close);
+        room.sidetableButton.setVisibility(View.INVISIBLE);
+        room.oilButton.setVisibility(View.INVISIBLE);
+        room.diffuserButton.setVisibility(View.INVISIBLE);
+        room.oilPictureText.setVisibility(View.INVISIBLE);
+        room.backBedButton.setVisibility(View.INVISIBLE);
         // Once the mist is active, the mirror button shows its "on" image on leaving the dresser.
-        if (room.mistActive == 1) {
-            room.toMirrorButton.setBackgroundResource(R.drawable.to_mirror_on);
+        if (room.mirrorState == 1) {
+            room.dresserMirrorButton.setBackgroundResource(R.drawable.to_mirror_on);
         }
     }
 

@@ -19,19 +19,19 @@ class HideTwoViewsClickListener implements OnClickListener {
     public void onClick(View v) {
 
         // 効果音
-        if (girlsRoom.soundFlag == 1) {
-            girlsRoom.itemSoundPool.play(girlsRoom.itemSoundId, 1F, 1F, 1, 0, 1F);
+        if (girlsRoom.soundState == 1) {
+            girlsRoom.cuttingPool.play(girlsRoom.cuttingSoundId, 1F, 1F, 1, 0, 1F);
         }
 
         // Set the flag before touching the panel, so a later panel toggle also shows this icon.
-        girlsRoom.fourthSlotFilled = 1;
-        girlsRoom.pickableItemImage.setVisibility(View.INVISIBLE);
-        girlsRoom.pickableItemButton.setVisibility(View.INVISIBLE);
+        girlsRoom.oilState = 1;
+        girlsRoom.oilPictureText.setVisibility(View.INVISIBLE);
+        girlsRoom.oilButton.setVisibility(View.INVISIBLE);
 
         // If the panel is closed, the icon stays hidden until PanelToggleClickListener reads the
         // flag.
-        if (girlsRoom.itemPanelShown == 1) {
-            girlsRoom.fourthSlotIcon.setVisibility(View.VISIBLE);
+        if (girlsRoom.itemState == 1) {
+            girlsRoom.itemOilRadio.setVisibility(View.VISIBLE);
         }
     }
 

@@ -13,16 +13,16 @@ class JewelryBoxOpenClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The box shows open on every click, even after its contents were taken.
-        room.jewelryBox.setBackgroundResource(R.drawable.jewelrybox_open);
-        if (room.soundEnabled == 1) {
-            room.generalPool.play(room.generalSoundId, 1, 1, 1, 0, 1F);
+        room.jewelryButton.setBackgroundResource(R.drawable.jewelrybox_open);
+        if (room.soundState == 1) {
+            room.openPool.play(room.openSoundId, 1, 1, 1, 0, 1F);
         }
-        // The jewel panel reappears only until JewelryRevealClickListener sets jewelryOpened to 1.
-        if (room.jewelryOpened != 1) {
-            room.jewelryPanel.setVisibility(View.VISIBLE);
+        // The jewel panel reappears only until JewelryRevealClickListener sets jewelryBoxState to 1.
+        if (room.jewelryBoxState != 1) {
+            room.starKeyButton.setVisibility(View.VISIBLE);
         }
         // The princess panel is hidden so it does not cover the open box.
-        room.princessPanel.setVisibility(View.INVISIBLE);
+        room.boxOpenButton.setVisibility(View.INVISIBLE);
     }
 
 }

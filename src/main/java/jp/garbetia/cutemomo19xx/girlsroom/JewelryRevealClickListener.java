@@ -13,17 +13,17 @@ class JewelryRevealClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // jewelryOpened stops the jewel panel coming back; jewelryRevealed marks the jewel as
+        // jewelryBoxState stops the jewel panel coming back; starKeyState marks the jewel as
         // taken.
-        room.jewelryOpened = 1;
-        room.jewelryRevealed = 1;
-        room.jewelryPanel.setVisibility(View.INVISIBLE);
-        if (room.soundEnabled == 1) {
-            room.doorPool.play(room.doorSoundId, 1, 1, 1, 0, 1f);
+        room.jewelryBoxState = 1;
+        room.starKeyState = 1;
+        room.starKeyButton.setVisibility(View.INVISIBLE);
+        if (room.soundState == 1) {
+            room.cuttingPool.play(room.cuttingSoundId, 1, 1, 1, 0, 1f);
         }
-        // The third counter slot appears only when bonusEnabled is 1.
-        if (room.bonusEnabled == 1) {
-            room.counterSlot3.setVisibility(View.VISIBLE);
+        // The star key shows in the item panel only while the panel is open (itemState 1).
+        if (room.itemState == 1) {
+            room.itemStarKeyRadio.setVisibility(View.VISIBLE);
         }
     }
 

@@ -14,20 +14,20 @@ class LavatoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The bath panels are reset before the basin is shown.
-        room.resetBathPanels();
-        room.waterBasin.setVisibility(View.VISIBLE);
-        room.makeboxPanel.setVisibility(View.VISIBLE);
+        room.hideBathroomButtons();
+        room.lavatoryButton.setVisibility(View.VISIBLE);
+        room.backBathButton.setVisibility(View.VISIBLE);
         // Branches are checked in order: state 1 first, then flag A ahead of flag B, so A wins
         // when both are 1.
-        if (room.lavatoryState == 1) {
-            room.basinCloseButton.setVisibility(View.INVISIBLE);
-        } else if (room.lavatoryState == 0 && room.lavatoryFlagA == 1) {
-            room.basinCloseButton.setVisibility(View.VISIBLE);
-        } else if (room.lavatoryState == 0 && room.lavatoryFlagB == 1) {
+        if (room.bathRoomState == 1) {
+            room.watertapButton.setVisibility(View.INVISIBLE);
+        } else if (room.bathRoomState == 0 && room.glassState == 1) {
+            room.watertapButton.setVisibility(View.VISIBLE);
+        } else if (room.bathRoomState == 0 && room.waterState == 1) {
             // Only for flag B the filled basin is shown again as WaterBasinClickListener left it.
-            room.basinWater.setVisibility(View.VISIBLE);
-            room.waterBasin.setBackgroundResource(R.drawable.water);
-        } else if (room.lavatoryState == 0 && room.lavatoryFlagA == 0) {
+            room.glassWaterButton.setVisibility(View.VISIBLE);
+            room.lavatoryButton.setBackgroundResource(R.drawable.water);
+        } else if (room.bathRoomState == 0 && room.glassState == 0) {
         }
     }
 

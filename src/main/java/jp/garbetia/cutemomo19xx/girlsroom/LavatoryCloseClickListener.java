@@ -12,20 +12,20 @@ class LavatoryCloseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Closing empties the basin and hides its close button.
-        room.basinWater.setVisibility(View.INVISIBLE);
-        room.waterBasin.setBackgroundResource(R.drawable.lavatory);
-        room.basinCloseButton.setVisibility(View.INVISIBLE);
-        if (room.soundEnabled == 1) {
-            room.doorPool.play(room.doorSoundId, 1, 1, 1, 0, 1f);
+        room.glassWaterButton.setVisibility(View.INVISIBLE);
+        room.lavatoryButton.setBackgroundResource(R.drawable.lavatory);
+        room.watertapButton.setVisibility(View.INVISIBLE);
+        if (room.soundState == 1) {
+            room.cuttingPool.play(room.cuttingSoundId, 1, 1, 1, 0, 1f);
         }
-        // lavatoryState = 1 keeps the close button hidden on later visits, and lavatoryPending
+        // bathRoomState = 1 keeps the close button hidden on later visits, and glassWaterState
         // marks the bonus waiting.
-        room.lavatoryState = 1;
-        room.lavatoryPending = 1;
-        // The bonus lavatory item appears only when bonusEnabled is 1; diffuser button B hides it
+        room.bathRoomState = 1;
+        room.glassWaterState = 1;
+        // The bonus lavatory item appears only when itemState is 1; diffuser button B hides it
         // again.
-        if (room.bonusEnabled == 1) {
-            room.bonusLavatory.setVisibility(View.VISIBLE);
+        if (room.itemState == 1) {
+            room.itemGlassWaterRadio.setVisibility(View.VISIBLE);
         }
     }
 

@@ -14,13 +14,13 @@ class MakeboxClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The bath panels are reset before the makebox is shown.
-        room.resetBathPanels();
-        room.makeboxLid.setVisibility(View.VISIBLE);
-        room.makeboxBase.setVisibility(View.VISIBLE);
-        room.makeboxPanel.setVisibility(View.VISIBLE);
-        // The bonus item shows only while makeboxBonusFlag is 1.
-        if (room.makeboxBonusFlag == 1) {
-            room.makeboxBonus.setVisibility(View.VISIBLE);
+        room.hideBathroomButtons();
+        room.makeboxButton.setVisibility(View.VISIBLE);
+        room.ansBathInput.setVisibility(View.VISIBLE);
+        room.backBathButton.setVisibility(View.VISIBLE);
+        // The bonus item shows only while makeboxState is 1.
+        if (room.makeboxState == 1) {
+            room.makeboxTapButton.setVisibility(View.VISIBLE);
         }
     }
 

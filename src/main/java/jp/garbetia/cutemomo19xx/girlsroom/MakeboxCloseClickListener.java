@@ -18,17 +18,17 @@ class MakeboxCloseClickListener implements OnClickListener {
 	 */
 	public void onClick(View v) {
 		// The taken flag stops MakeboxOpenClickListener showing the item again.
-		girlsRoom.makeboxItemTaken = 1;
-		girlsRoom.thirdSlotFilled = 1;
-		girlsRoom.makeboxItemButton.setVisibility(View.INVISIBLE);
+		girlsRoom.makeboxKeyState = 1;
+		girlsRoom.sunKeyState = 1;
+		girlsRoom.makeboxCloseButton.setVisibility(View.INVISIBLE);
 
 		// 効果音
-		if (girlsRoom.soundFlag == 1) {
-			girlsRoom.itemSoundPool.play(girlsRoom.itemSoundId, 1F, 1F, 1, 0, 1F);
+		if (girlsRoom.soundState == 1) {
+			girlsRoom.cuttingPool.play(girlsRoom.cuttingSoundId, 1F, 1F, 1, 0, 1F);
 		}
 
-		if (girlsRoom.itemPanelShown == 1) {
-			girlsRoom.thirdSlotIcon.setVisibility(View.VISIBLE);
+		if (girlsRoom.itemState == 1) {
+			girlsRoom.itemSunKeyRadio.setVisibility(View.VISIBLE);
 		}
 	}
 

@@ -18,19 +18,19 @@ class MakeboxOpenClickListener implements OnClickListener {
 	 * タッチして入力フォームを出すボタンと入力フォームを消す
 	 */
 	public void onClick(View v) {
-		girlsRoom.makeboxView.setBackgroundResource(R.drawable.makebox_open);
-		girlsRoom.makeboxOpenButton.setVisibility(View.INVISIBLE);
+		girlsRoom.makeboxButton.setBackgroundResource(R.drawable.makebox_open);
+		girlsRoom.makeboxTapButton.setVisibility(View.INVISIBLE);
 		// Hiding the input here means the word cannot be entered again once the box is open.
-		girlsRoom.wordInput.setVisibility(View.INVISIBLE);
+		girlsRoom.ansBathInput.setVisibility(View.INVISIBLE);
 
 		// 効果音
-		if (girlsRoom.soundFlag == 1) {
-			girlsRoom.openSoundPool.play(girlsRoom.openSoundId, 1F, 1F, 1, 0, 1F);
+		if (girlsRoom.soundState == 1) {
+			girlsRoom.openPool.play(girlsRoom.openSoundId, 1F, 1F, 1, 0, 1F);
 		}
 
 		// If the word is unsolved the box opens empty.
-		if (girlsRoom.wordSolved == 1 && girlsRoom.makeboxItemTaken == 0) {
-			girlsRoom.makeboxItemButton.setVisibility(View.VISIBLE);
+		if (girlsRoom.makeboxState == 1 && girlsRoom.makeboxKeyState == 0) {
+			girlsRoom.makeboxCloseButton.setVisibility(View.VISIBLE);
 		}
 
 	}

@@ -21,11 +21,11 @@ class ManualHideClickListener implements OnClickListener {
 
         girlsRoom.manualImage.setBackgroundDrawable(null);
         girlsRoom.manualImage.setVisibility(View.INVISIBLE);
-        girlsRoom.manualCloseButton.setVisibility(View.INVISIBLE);
+        girlsRoom.backManualButton.setVisibility(View.INVISIBLE);
 
-        girlsRoom.manualButton.setVisibility(View.VISIBLE);
-        girlsRoom.manualSceneView.setVisibility(View.VISIBLE);
-        girlsRoom.backButton.setVisibility(View.VISIBLE);
+        girlsRoom.toManualButton.setVisibility(View.VISIBLE);
+        girlsRoom.manualBookButton.setVisibility(View.VISIBLE);
+        girlsRoom.backMainButton.setVisibility(View.VISIBLE);
         // Resetting the page makes the next opening start again from page 1.
         girlsRoom.manualPage = 0;
     }

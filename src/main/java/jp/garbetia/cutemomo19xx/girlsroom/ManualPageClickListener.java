@@ -23,10 +23,10 @@ class ManualPageClickListener implements OnClickListener {
         girlsRoom.manualPage++;
         // Fast taps can post several flips that then land out of order after the delay.
         if (girlsRoom.manualPage == 1) {
-            girlsRoom.flipManualPage(girlsRoom.getApplicationContext(), v);
+            girlsRoom.startManualAnimation(girlsRoom.getApplicationContext(), v);
             // 効果音
-            if (girlsRoom.soundFlag == 1) {
-                girlsRoom.pageSoundPool.play(girlsRoom.pageSoundId, 1F, 1F, 1, 0, 1F);
+            if (girlsRoom.soundState == 1) {
+                girlsRoom.diaryPool.play(girlsRoom.diarySoundId, 1F, 1F, 1, 0, 1F);
             }
 
             // 1Pめくりはじめ
@@ -37,20 +37,20 @@ class ManualPageClickListener implements OnClickListener {
             new Handler().postDelayed(girlsRoom.manualFirstFlip, 360);
 
         } else if (girlsRoom.manualPage == 2) {
-            girlsRoom.flipManualPage(girlsRoom.getApplicationContext(), v);
+            girlsRoom.startManualAnimation(girlsRoom.getApplicationContext(), v);
             // 効果音
-            if (girlsRoom.soundFlag == 1) {
-                girlsRoom.pageSoundPool.play(girlsRoom.pageSoundId, 1F, 1F, 1, 0, 1F);
+            if (girlsRoom.soundState == 1) {
+                girlsRoom.diaryPool.play(girlsRoom.diarySoundId, 1F, 1F, 1, 0, 1F);
             }
 
             // 2Pめくる
             new Handler().postDelayed(girlsRoom.manualSecondFlip, 360);
 
         } else if (girlsRoom.manualPage == 3) {
-            girlsRoom.flipManualPage(girlsRoom.getApplicationContext(), v);
+            girlsRoom.startManualAnimation(girlsRoom.getApplicationContext(), v);
             // 効果音
-            if (girlsRoom.soundFlag == 1) {
-                girlsRoom.pageSoundPool.play(girlsRoom.pageSoundId, 1F, 1F, 1, 0, 1F);
+            if (girlsRoom.soundState == 1) {
+                girlsRoom.diaryPool.play(girlsRoom.diarySoundId, 1F, 1F, 1, 0, 1F);
             }
 
             // 3Pめくる
@@ -60,7 +60,7 @@ class ManualPageClickListener implements OnClickListener {
             // 1枚目に戻す
             girlsRoom.manualPage = 0;
             // The fourth tap plays no sound and goes straight to the cover with no delay.
-            girlsRoom.flipManualPage(girlsRoom.getApplicationContext(), v);
+            girlsRoom.startManualAnimation(girlsRoom.getApplicationContext(), v);
 
             girlsRoom.manualImage.setImageResource(R.drawable.manual);
 

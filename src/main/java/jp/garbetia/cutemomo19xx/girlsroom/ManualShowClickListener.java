@@ -18,11 +18,11 @@ class ManualShowClickListener implements OnClickListener {
      * 
      */
     public void onClick(View v) {
-        girlsRoom.manualSceneView.setVisibility(View.INVISIBLE);
-        girlsRoom.manualButton.setVisibility(View.INVISIBLE);
-        girlsRoom.manualCloseButton.setVisibility(View.VISIBLE);
+        girlsRoom.manualBookButton.setVisibility(View.INVISIBLE);
+        girlsRoom.toManualButton.setVisibility(View.INVISIBLE);
+        girlsRoom.backManualButton.setVisibility(View.VISIBLE);
         girlsRoom.manualImage.setVisibility(View.VISIBLE);
-        girlsRoom.backButton.setVisibility(View.INVISIBLE);
+        girlsRoom.backMainButton.setVisibility(View.INVISIBLE);
         // This sets the background, while the page flips set the image resource, so the two layers
         // stack.
         girlsRoom.manualImage.setBackgroundResource(R.drawable.manual);

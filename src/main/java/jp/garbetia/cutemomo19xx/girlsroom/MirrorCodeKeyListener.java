@@ -25,19 +25,19 @@ class MirrorCodeKeyListener implements View.OnKeyListener {
                 final InputMethodManager mgr = (InputMethodManager) room.getSystemService(Context.INPUT_METHOD_SERVICE);
                 mgr.hideSoftInputFromWindow(v.getWindowToken(), 0);
                 // The match ignores case, and the code counts only after the mist is active.
-                if (room.mirrorCodeField.getText().toString().equalsIgnoreCase("MIRROR") && room.mistActive == 1) {
-                    room.mirrorUnlocked = 1;
+                if (room.ansMirrorInput.getText().toString().equalsIgnoreCase("MIRROR") && room.mirrorState == 1) {
+                    room.dresserState = 1;
                     // Making the field unfocusable after success keeps the player from typing into
                     // it again.
-                    room.mirrorCodeField.setFocusable(false);
-                    room.mirrorPanel.setVisibility(View.VISIBLE);
-                    if (room.soundEnabled == 1) {
-                        room.clickPool.play(room.clickSoundId, 1, 1, 1, 0, 1f);
+                    room.ansMirrorInput.setFocusable(false);
+                    room.dresserDrawerOpenButton.setVisibility(View.VISIBLE);
+                    if (room.soundState == 1) {
+                        room.castanetPool.play(room.castanetSoundId, 1, 1, 1, 0, 1f);
                     }
                 } else {
                     // A wrong answer, or the right one before the mist, clears the field for a
                     // retry.
-                    room.mirrorCodeField.setText("");
+                    room.ansMirrorInput.setText("");
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 import android.view.animation.Animation.AnimationListener;
 
 /**
- * Same end handling as BoardRotateAnimationListener: shows the rotated view and turns backButton
+ * Same end handling as BoardRotateAnimationListener: shows the rotated view and turns backMainButton
  * back on.
  */
 class MirrorRotateAnimationListener implements AnimationListener {
@@ -20,10 +20,10 @@ class MirrorRotateAnimationListener implements AnimationListener {
 	 */
 	public void onAnimationEnd(Animation arg0) {
 		// 回転後の画像に切り替える
-		clickListener.girlsRoom.rotatedView.setVisibility(View.VISIBLE);
-		clickListener.girlsRoom.rotatingView.setVisibility(View.INVISIBLE);
+		clickListener.girlsRoom.trickAfterButton.setVisibility(View.VISIBLE);
+		clickListener.girlsRoom.trickButton.setVisibility(View.INVISIBLE);
 
-		clickListener.girlsRoom.backButton.setEnabled(true);
+		clickListener.girlsRoom.backMainButton.setEnabled(true);
 
 	}
 
@@ -36,7 +36,7 @@ class MirrorRotateAnimationListener implements AnimationListener {
 	 */
 	public void onAnimationStart(Animation animation) {
 		// アニメーション中はクリック不可にする
-		clickListener.girlsRoom.backButton.setEnabled(false);
+		clickListener.girlsRoom.backMainButton.setEnabled(false);
 	}
 
 }

@@ -22,26 +22,26 @@ class MirrorRotateClickListener implements OnClickListener {
 	public void onClick(View v) {
 
 		// 鏡をタッチ済み
-		girlsRoom.mirrorTapped = 1;
-		girlsRoom.mirrorButton.setVisibility(View.INVISIBLE);
+		girlsRoom.pin2State = 1;
+		girlsRoom.pin2Button.setVisibility(View.INVISIBLE);
 
 		// 効果音
-		if (girlsRoom.soundFlag == 1) {
-			girlsRoom.openSoundPool.play(girlsRoom.openSoundId, 1F, 1F, 1, 0, 1F);
+		if (girlsRoom.soundState == 1) {
+			girlsRoom.openPool.play(girlsRoom.openSoundId, 1F, 1F, 1, 0, 1F);
 		}
 
 		// ボードもタッチ済みでまだ回転していない
-		if (girlsRoom.boardTapped == 1 && girlsRoom.boardRotated != 1) {
+		if (girlsRoom.pin1State == 1 && girlsRoom.trickState != 1) {
 			// 真横に回転させる
 			Animation animation = AnimationUtils.loadAnimation(
 					girlsRoom.getApplicationContext(), R.anim.rotate);
 
 			// Here the animation is a local variable, unlike the board's, which stores it in
 			// girlsRoom.
-			girlsRoom.rotatingView.startAnimation(animation);
+			girlsRoom.trickButton.startAnimation(animation);
 
 			// 回転済み
-			girlsRoom.boardRotated = 1;
+			girlsRoom.trickState = 1;
 
 			// The listener is attached after the animation has started, the same order as in
 			// BoardRotateClickListener.

@@ -14,18 +14,18 @@ class MirrorToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The dresser panels are reset before the mirror view is shown.
-        room.resetDresserPanels();
-        room.mirrorRoot.setVisibility(View.VISIBLE);
-        room.mirrorDefault.setVisibility(View.INVISIBLE);
-        room.dresserToggle.setVisibility(View.VISIBLE);
-        // With mirrorOpen set, both mirror panels are hidden; without it they show only while
+        room.hideBedRoomButtons();
+        room.sidetableButton.setVisibility(View.VISIBLE);
+        room.dresserKeyButton.setVisibility(View.INVISIBLE);
+        room.backBedButton.setVisibility(View.VISIBLE);
+        // With oilState set, both mirror panels are hidden; without it they show only while
         // mistReadyA is 0.
-        if (room.mirrorOpen == 1) {
-            room.mirrorPanelA.setVisibility(View.INVISIBLE);
-            room.mirrorPanelB.setVisibility(View.INVISIBLE);
-        } else if (room.mirrorOpen == 0 && room.mistReadyA == 0) {
-            room.mirrorPanelA.setVisibility(View.VISIBLE);
-            room.mirrorPanelB.setVisibility(View.VISIBLE);
+        if (room.oilState == 1) {
+            room.oilButton.setVisibility(View.INVISIBLE);
+            room.oilPictureText.setVisibility(View.INVISIBLE);
+        } else if (room.oilState == 0 && room.mistReadyA == 0) {
+            room.oilButton.setVisibility(View.VISIBLE);
+            room.oilPictureText.setVisibility(View.VISIBLE);
         }
     }
 

@@ -16,8 +16,8 @@ class MistAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // When the fade ends, the dresser shows the misted mirror and the toggle is enabled again.
-        owner.room.dresserPanel.setBackgroundResource(R.drawable.dresser_mirror_mist);
-        owner.room.dresserToggle.setEnabled(true);
+        owner.room.dresserButton.setBackgroundResource(R.drawable.dresser_mirror_mist);
+        owner.room.backBedButton.setEnabled(true);
     }
 
     @Override
@@ -27,7 +27,7 @@ class MistAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationStart(Animation animation) {
         // The toggle is disabled while the fade runs, so a click can't start a second mist.
-        owner.room.dresserToggle.setEnabled(false);
+        owner.room.backBedButton.setEnabled(false);
     }
 
 }

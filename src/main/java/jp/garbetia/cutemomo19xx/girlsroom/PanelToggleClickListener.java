@@ -19,66 +19,66 @@ class PanelToggleClickListener implements OnClickListener {
 	 */
 	public void onClick(View v) {
 		// アイテム欄が非表示だったとき
-		if (girlsRoom.itemPanelShown == 0) {
-			girlsRoom.itemPanel.setVisibility(View.VISIBLE);
+		if (girlsRoom.itemState == 0) {
+			girlsRoom.selectGroup.setVisibility(View.VISIBLE);
 			// 取得済みのアイテムだけ表示
-			if (girlsRoom.firstSlotFilled == 1) {
-				girlsRoom.firstSlotIcon.setVisibility(View.VISIBLE);
+			if (girlsRoom.glassState == 1) {
+				girlsRoom.itemGlassRadio.setVisibility(View.VISIBLE);
 			} else {
-				girlsRoom.firstSlotIcon.setVisibility(View.INVISIBLE);
+				girlsRoom.itemGlassRadio.setVisibility(View.INVISIBLE);
 			}
 
-			if (girlsRoom.secondSlotFilled == 1) {
-				girlsRoom.secondSlotIcon.setVisibility(View.VISIBLE);
+			if (girlsRoom.moonKeyState == 1) {
+				girlsRoom.itemMoonKeyRadio.setVisibility(View.VISIBLE);
 			} else {
-				girlsRoom.secondSlotIcon.setVisibility(View.INVISIBLE);
+				girlsRoom.itemMoonKeyRadio.setVisibility(View.INVISIBLE);
 			}
 
-			if (girlsRoom.thirdSlotFilled == 1) {
-				girlsRoom.thirdSlotIcon.setVisibility(View.VISIBLE);
+			if (girlsRoom.sunKeyState == 1) {
+				girlsRoom.itemSunKeyRadio.setVisibility(View.VISIBLE);
 			} else {
-				girlsRoom.thirdSlotIcon.setVisibility(View.INVISIBLE);
+				girlsRoom.itemSunKeyRadio.setVisibility(View.INVISIBLE);
 			}
 
-			if (girlsRoom.fourthSlotFilled == 1) {
-				girlsRoom.fourthSlotIcon.setVisibility(View.VISIBLE);
+			if (girlsRoom.oilState == 1) {
+				girlsRoom.itemOilRadio.setVisibility(View.VISIBLE);
 			} else {
-				girlsRoom.fourthSlotIcon.setVisibility(View.INVISIBLE);
+				girlsRoom.itemOilRadio.setVisibility(View.INVISIBLE);
 			}
 
-			if (girlsRoom.fifthSlotFilled == 1) {
-				girlsRoom.fifthSlotIcon.setVisibility(View.VISIBLE);
+			if (girlsRoom.glassWaterState == 1) {
+				girlsRoom.itemGlassWaterRadio.setVisibility(View.VISIBLE);
 			} else {
-				girlsRoom.fifthSlotIcon.setVisibility(View.INVISIBLE);
+				girlsRoom.itemGlassWaterRadio.setVisibility(View.INVISIBLE);
 			}
 
-			if (girlsRoom.sixthSlotFilled == 1) {
-				girlsRoom.sixthSlotIcon.setVisibility(View.VISIBLE);
+			if (girlsRoom.starKeyState == 1) {
+				girlsRoom.itemStarKeyRadio.setVisibility(View.VISIBLE);
 			} else {
-				girlsRoom.sixthSlotIcon.setVisibility(View.INVISIBLE);
+				girlsRoom.itemStarKeyRadio.setVisibility(View.INVISIBLE);
 			}
 
 			// A new ItemSelectionListener is attached every time the panel opens, replacing the
 			// previous one.
-			girlsRoom.itemPanelShown = 1;
+			girlsRoom.itemState = 1;
 
 			// アイテムの選択イベントを設定する
-			girlsRoom.itemPanel.setOnCheckedChangeListener(new ItemSelectionListener(
+			girlsRoom.selectGroup.setOnCheckedChangeListener(new ItemSelectionListener(
 					this));
 
 		}// アイテム欄が表示されているとき
 		else {
 			// アイテム欄を非表示
-			girlsRoom.itemPanel.setVisibility(View.INVISIBLE);
+			girlsRoom.selectGroup.setVisibility(View.INVISIBLE);
 			// The icons are hidden one by one, since hiding the panel alone may leave them
 			// visible.
-			girlsRoom.firstSlotIcon.setVisibility(View.INVISIBLE);
-			girlsRoom.secondSlotIcon.setVisibility(View.INVISIBLE);
-			girlsRoom.thirdSlotIcon.setVisibility(View.INVISIBLE);
-			girlsRoom.fourthSlotIcon.setVisibility(View.INVISIBLE);
-			girlsRoom.fifthSlotIcon.setVisibility(View.INVISIBLE);
-			girlsRoom.sixthSlotIcon.setVisibility(View.INVISIBLE);
-			girlsRoom.itemPanelShown = 0;
+			girlsRoom.itemGlassRadio.setVisibility(View.INVISIBLE);
+			girlsRoom.itemMoonKeyRadio.setVisibility(View.INVISIBLE);
+			girlsRoom.itemSunKeyRadio.setVisibility(View.INVISIBLE);
+			girlsRoom.itemOilRadio.setVisibility(View.INVISIBLE);
+			girlsRoom.itemGlassWaterRadio.setVisibility(View.INVISIBLE);
+			girlsRoom.itemStarKeyRadio.setVisibility(View.INVISIBLE);
+			girlsRoom.itemState = 0;
 		}
 
 	}

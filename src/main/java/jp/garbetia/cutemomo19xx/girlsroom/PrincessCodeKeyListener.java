@@ -29,19 +29,19 @@ class PrincessCodeKeyListener implements View.OnKeyListener {
                 final InputMethodManager mgr = (InputMethodManager) room.getSystemService(Context.INPUT_METHOD_SERVICE);
                 mgr.hideSoftInputFromWindow(v.getWindowToken(), 0);
                 // The match ignores case, so "princess" also passes, and it counts only while
-                // princessStage is 1.
-                if (room.passwordField.getText().toString().equalsIgnoreCase("PRINCESS") && room.princessStage == 1) {
-                    room.princessUnlocked = 1;
+                // diaryState is 1.
+                if (room.ansPrincessInput.getText().toString().equalsIgnoreCase("PRINCESS") && room.diaryState == 1) {
+                    room.princessState = 1;
                     // Making the field unfocusable after success keeps the player from typing into
                     // it again.
-                    room.passwordField.setFocusable(false);
-                    room.princessPanel.setVisibility(View.VISIBLE);
-                    if (room.soundEnabled == 1) {
-                        room.clickPool.play(room.clickSoundId, 1, 1, 1, 0, 1f);
+                    room.ansPrincessInput.setFocusable(false);
+                    room.boxOpenButton.setVisibility(View.VISIBLE);
+                    if (room.soundState == 1) {
+                        room.castanetPool.play(room.castanetSoundId, 1, 1, 1, 0, 1f);
                     }
                 } else {
                     // A wrong answer or the wrong stage clears the field so the player can retry.
-                    room.passwordField.setText("");
+                    room.ansPrincessInput.setText("");
                 }
             }
         }

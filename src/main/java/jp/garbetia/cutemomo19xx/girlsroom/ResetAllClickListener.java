@@ -12,8 +12,8 @@ class ResetAllClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Resets the dresser panels, then hides all panels.
-        room.resetDresserPanels();
-        room.hideAllPanels();
+        room.hideBedRoomButtons();
+        room.showMainRoomButtons();
     }
 
 }

@@ -18,10 +18,10 @@ class ResetClickListener implements OnClickListener {
      */
     public void onClick(View v) {
 
-        girlsRoom.resetViews();
+        girlsRoom.hideMainRoomButtons();
 
-        // Called after resetViews, so the restart begins from a cleared screen.
-        girlsRoom.restartGame();
+        // Called after hideMainRoomButtons, so the restart begins from a cleared screen.
+        girlsRoom.showShelfButtons();
     }
 
 }

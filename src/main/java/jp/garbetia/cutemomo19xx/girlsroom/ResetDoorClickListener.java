@@ -12,8 +12,8 @@ class ResetDoorClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Resets all panels, then hides them.
-        room.resetAllPanels();
-        room.hideAllPanels();
+        room.hideDoorButtons();
+        room.showMainRoomButtons();
     }
 
 }

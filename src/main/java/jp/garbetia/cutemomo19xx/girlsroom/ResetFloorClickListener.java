@@ -13,8 +13,8 @@ class ResetFloorClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Resets the bath panels before the door view.
-        room.resetBathPanels();
-        room.resetDoorView();
+        room.hideBathroomButtons();
+        room.showShelfButtons();
     }
 
 }

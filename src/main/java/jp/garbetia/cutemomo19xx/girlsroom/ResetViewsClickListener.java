@@ -2,7 +2,7 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 
 import android.view.View;
 
-// panelTop、panelMiddle、panelBottomを非表示にして
+// titleButton、startButton、panelBottomを非表示にして
 // doorFrameを表示する
 class ResetViewsClickListener implements View.OnClickListener {
 
@@ -17,13 +17,13 @@ class ResetViewsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The three panels are hidden before hideAllPanels runs, so they end up hidden whatever
+        // The three panels are hidden before showMainRoomButtons runs, so they end up hidden whatever
         // that method does.
-        room.panelTop.setVisibility(View.INVISIBLE);
-        room.panelMiddle.setVisibility(View.INVISIBLE);
-        room.panelBottom.setVisibility(View.INVISIBLE);
-        room.hideAllPanels();
+        room.titleButton.setVisibility(View.INVISIBLE);
+        room.startButton.setVisibility(View.INVISIBLE);
+        room.soundButton.setVisibility(View.INVISIBLE);
+        room.showMainRoomButtons();
         // The door frame is shown last, so the reset always ends with it visible.
-        room.doorFrame.setVisibility(View.VISIBLE);
+        room.itemIconButton.setVisibility(View.VISIBLE);
     }
 }

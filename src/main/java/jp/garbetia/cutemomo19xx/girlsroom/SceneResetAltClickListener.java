@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 /**
- * Clears all views, then resets a different scene through resetSceneAlt.
+ * Clears all views, then resets a different scene through showDoorButtons.
  */
 class SceneResetAltClickListener implements OnClickListener {
 	final GirlsRoom girlsRoom;
@@ -18,9 +18,9 @@ class SceneResetAltClickListener implements OnClickListener {
 	 */
 	public void onClick(View v) {
 
-		girlsRoom.resetViews();
+		girlsRoom.hideMainRoomButtons();
 
-		girlsRoom.resetSceneAlt();
+		girlsRoom.showDoorButtons();
 	}
 
 }

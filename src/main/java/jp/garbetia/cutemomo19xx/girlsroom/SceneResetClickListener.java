@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 /**
- * Clears all views, then resets the scene through resetScene.
+ * Clears all views, then resets the scene through showBedRoomButtons.
  */
 class SceneResetClickListener implements OnClickListener {
 	final GirlsRoom girlsRoom;
@@ -18,9 +18,9 @@ class SceneResetClickListener implements OnClickListener {
 	 */
 	public void onClick(View v) {
 
-		girlsRoom.resetViews();
+		girlsRoom.hideMainRoomButtons();
 
-		girlsRoom.resetScene();
+		girlsRoom.showBedRoomButtons();
 	}
 
 }

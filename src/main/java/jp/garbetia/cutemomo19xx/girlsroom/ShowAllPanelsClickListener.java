@@ -17,27 +17,27 @@ class ShowAllPanelsClickListener implements OnClickListener {
 	 * 壁の画面と、まだタッチしていないボタンを表示する
 	 */
 	public void onClick(View v) {
-		girlsRoom.resetViews();
+		girlsRoom.hideMainRoomButtons();
 
-		girlsRoom.wallScene.setVisibility(View.VISIBLE);
-		girlsRoom.wallSceneOverlay.setVisibility(View.VISIBLE);
+		girlsRoom.corkboardButton.setVisibility(View.VISIBLE);
+		girlsRoom.pin3Button.setVisibility(View.VISIBLE);
 		// Before rotation the rotating board is shown; after rotation the block below swaps in
-		// rotatedView.
-		if (girlsRoom.boardRotated != 1) {
-			girlsRoom.rotatingView.setVisibility(View.VISIBLE);
+		// trickAfterButton.
+		if (girlsRoom.trickState != 1) {
+			girlsRoom.trickButton.setVisibility(View.VISIBLE);
 		}
 		// Buttons already tapped stay hidden, so a board or mirror tap is not repeated.
-		if (girlsRoom.boardTapped != 1) {
-			girlsRoom.boardButton.setVisibility(View.VISIBLE);
+		if (girlsRoom.pin1State != 1) {
+			girlsRoom.pin1Button.setVisibility(View.VISIBLE);
 		}
-		if (girlsRoom.mirrorTapped != 1) {
-			girlsRoom.mirrorButton.setVisibility(View.VISIBLE);
+		if (girlsRoom.pin2State != 1) {
+			girlsRoom.pin2Button.setVisibility(View.VISIBLE);
 		}
-		if (girlsRoom.boardRotated == 1) {
-			girlsRoom.rotatedView.setVisibility(View.VISIBLE);
-			girlsRoom.rotatingView.setVisibility(View.INVISIBLE);
+		if (girlsRoom.trickState == 1) {
+			girlsRoom.trickAfterButton.setVisibility(View.VISIBLE);
+			girlsRoom.trickButton.setVisibility(View.INVISIBLE);
 		}
-		girlsRoom.backButton.setVisibility(View.VISIBLE);
+		girlsRoom.backMainButton.setVisibility(View.VISIBLE);
 
 	}
 

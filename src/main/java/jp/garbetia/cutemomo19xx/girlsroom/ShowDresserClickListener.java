@@ -14,14 +14,14 @@ class ShowDresserClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The dresser panels are reset before this view's own views are shown.
-        room.resetDresserPanels();
-        room.dresserPanel.setVisibility(View.VISIBLE);
-        room.diffuserView.setVisibility(View.VISIBLE);
-        room.dresserToggle.setVisibility(View.VISIBLE);
+        room.hideBedRoomButtons();
+        room.dresserButton.setVisibility(View.VISIBLE);
+        room.diffuserButton.setVisibility(View.VISIBLE);
+        room.backBedButton.setVisibility(View.VISIBLE);
         // While the mist is active the mirror stays hidden, since the diffuser hid it when the
         // mist started.
-        if (room.mistActive != 1) {
-            room.dresserMirror.setVisibility(View.VISIBLE);
+        if (room.mirrorState != 1) {
+            room.diffuserOffButton.setVisibility(View.VISIBLE);
         }
     }
 

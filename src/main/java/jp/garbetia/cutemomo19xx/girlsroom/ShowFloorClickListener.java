@@ -14,10 +14,10 @@ class ShowFloorClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The shelf panels are reset before the floor side of the shelf is shown.
-        room.resetShelfPanels();
-        room.shelfTop.setVisibility(View.VISIBLE);
-        room.shelfBack.setVisibility(View.VISIBLE);
-        room.shelfPanel.setVisibility(View.VISIBLE);
+        room.hideMainRoomButtons();
+        room.manualBookButton.setVisibility(View.VISIBLE);
+        room.toManualButton.setVisibility(View.VISIBLE);
+        room.backMainButton.setVisibility(View.VISIBLE);
     }
 
 }

@@ -13,10 +13,10 @@ class ShowMakeboxClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The bath panels are reset before both makebox doors are shown.
-        room.resetBathPanels();
-        room.makeboxDoorA.setVisibility(View.VISIBLE);
-        room.makeboxDoorB.setVisibility(View.VISIBLE);
-        room.makeboxPanel.setVisibility(View.VISIBLE);
+        room.hideBathroomButtons();
+        room.curtainCloseButton.setVisibility(View.VISIBLE);
+        room.curtainTapButton.setVisibility(View.VISIBLE);
+        room.backBathButton.setVisibility(View.VISIBLE);
     }
 
 }

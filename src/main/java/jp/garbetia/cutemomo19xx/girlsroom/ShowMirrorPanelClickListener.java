@@ -14,13 +14,13 @@ class ShowMirrorPanelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The dresser panels are reset before the mirror code view is shown.
-        room.resetDresserPanels();
-        room.dresserBody.setVisibility(View.VISIBLE);
-        room.mirrorCodeField.setVisibility(View.VISIBLE);
-        room.dresserToggle.setVisibility(View.VISIBLE);
+        room.hideBedRoomButtons();
+        room.dresserCloseButton.setVisibility(View.VISIBLE);
+        room.ansMirrorInput.setVisibility(View.VISIBLE);
+        room.backBedButton.setVisibility(View.VISIBLE);
         // After the MIRROR code has been accepted, its panel shows again on every return.
-        if (room.mirrorUnlocked == 1) {
-            room.mirrorPanel.setVisibility(View.VISIBLE);
+        if (room.dresserState == 1) {
+            room.dresserDrawerOpenButton.setVisibility(View.VISIBLE);
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 /**
- * Shows the side scene; the extra layer appears only while sideSceneExtraShown is 1.
+ * Shows the side scene; the extra layer appears only while princessState is 1.
  */
 class ShowPanelsClickListener implements OnClickListener {
 	final GirlsRoom girlsRoom;
@@ -17,13 +17,13 @@ class ShowPanelsClickListener implements OnClickListener {
 	 * 画面と戻るボタンを表示する
 	 */
 	public void onClick(View v) {
-		girlsRoom.resetViews();
+		girlsRoom.hideMainRoomButtons();
 		
-		girlsRoom.sideScene.setVisibility(View.VISIBLE);
-		girlsRoom.sideSceneOverlay.setVisibility(View.VISIBLE);
-		girlsRoom.backButton.setVisibility(View.VISIBLE);
-		if (girlsRoom.sideSceneExtraShown == 1) {
-			girlsRoom.sideSceneExtra.setVisibility(View.VISIBLE);
+		girlsRoom.jewelryButton.setVisibility(View.VISIBLE);
+		girlsRoom.ansPrincessInput.setVisibility(View.VISIBLE);
+		girlsRoom.backMainButton.setVisibility(View.VISIBLE);
+		if (girlsRoom.princessState == 1) {
+			girlsRoom.boxOpenButton.setVisibility(View.VISIBLE);
 		}
 
 	}

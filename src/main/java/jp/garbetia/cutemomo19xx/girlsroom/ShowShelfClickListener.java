@@ -14,14 +14,14 @@ class ShowShelfClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Shelf panels are reset first so views from an earlier shelf view do not stay on screen.
-        room.resetShelfPanels();
-        room.shelfLeft.setVisibility(View.VISIBLE);
-        room.shelfRight.setVisibility(View.VISIBLE);
-        room.shelfPanel.setVisibility(View.VISIBLE);
+        room.hideMainRoomButtons();
+        room.maintableButton.setVisibility(View.VISIBLE);
+        room.glassButton.setVisibility(View.VISIBLE);
+        room.backMainButton.setVisibility(View.VISIBLE);
         // Once the grid has been shown, the right shelf stays hidden so the grid view shows
         // instead.
-        if (room.gridShown == 1) {
-            room.shelfRight.setVisibility(View.INVISIBLE);
+        if (room.lieState == 1) {
+            room.glassButton.setVisibility(View.INVISIBLE);
         }
     }
 

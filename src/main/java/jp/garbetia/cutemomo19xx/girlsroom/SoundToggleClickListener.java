@@ -6,7 +6,7 @@ import android.view.View.OnClickListener;
 import java.io.IOException;
 
 /**
- * Switches sound on or off; soundFlag 1 turns on all effect sounds and the looping BGM.
+ * Switches sound on or off; soundState 1 turns on all effect sounds and the looping BGM.
  */
 class SoundToggleClickListener implements OnClickListener {
 	final GirlsRoom girlsRoom;
@@ -21,26 +21,26 @@ class SoundToggleClickListener implements OnClickListener {
 	public void onClick(View v) {
 
 		// There is no null check on the turn-on path, unlike the turn-off path.
-		if (girlsRoom.soundFlag == 0) {
-			girlsRoom.soundFlag = 1;// OFFからONに
+		if (girlsRoom.soundState == 0) {
+			girlsRoom.soundState = 1;// OFFからONに
 			// Starts the BGM from the beginning each time it is switched on.
-			girlsRoom.bgmPlayer.seekTo(0);
-			girlsRoom.bgmPlayer.setLooping(true);
-			girlsRoom.bgmPlayer.start();// 再生
+			girlsRoom.alphaPlayer.seekTo(0);
+			girlsRoom.alphaPlayer.setLooping(true);
+			girlsRoom.alphaPlayer.start();// 再生
 
 			// ボタン表示切りかえ
 			girlsRoom.soundButton.setText("Sound ON");
 
-		} else if (girlsRoom.soundFlag == 1) {
-			girlsRoom.soundFlag = 0;// ONからOFFに
+		} else if (girlsRoom.soundState == 1) {
+			girlsRoom.soundState = 0;// ONからOFFに
 			// ボタン表示切りかえ
 			girlsRoom.soundButton.setText("Sound OFF");
 
 			// 再生終了
-			if (girlsRoom.bgmPlayer != null) {
+			if (girlsRoom.alphaPlayer != null) {
 				try {
-					girlsRoom.bgmPlayer.stop();
-					girlsRoom.bgmPlayer.prepare();
+					girlsRoom.alphaPlayer.stop();
+					girlsRoom.alphaPlayer.prepare();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}

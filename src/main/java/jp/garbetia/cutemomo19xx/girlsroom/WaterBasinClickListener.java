@@ -15,17 +15,17 @@ class WaterBasinClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Filling the basin swaps its background, hides the close button, shows the water and
         // hides the bonus grid.
-        holder.panel.girlsRoom.waterBasin.setBackgroundResource(R.drawable.water);
-        holder.panel.girlsRoom.basinCloseButton.setVisibility(View.INVISIBLE);
-        holder.panel.girlsRoom.basinWater.setVisibility(View.VISIBLE);
-        holder.panel.girlsRoom.bonusGrid.setVisibility(View.INVISIBLE);
+        holder.panel.girlsRoom.lavatoryButton.setBackgroundResource(R.drawable.water);
+        holder.panel.girlsRoom.watertapButton.setVisibility(View.INVISIBLE);
+        holder.panel.girlsRoom.glassWaterButton.setVisibility(View.VISIBLE);
+        holder.panel.girlsRoom.itemGlassRadio.setVisibility(View.INVISIBLE);
         // Flag B set and flag A cleared let LavatoryClickListener show the filled basin on the
         // next visit.
-        holder.panel.girlsRoom.lavatoryFlagB = 1;
-        holder.panel.girlsRoom.lavatoryFlagA = 0;
-        // Sounds play only when soundEnabled is exactly 1.
-        if (holder.panel.girlsRoom.soundEnabled == 1) {
-            holder.panel.girlsRoom.effectPool.play(holder.panel.girlsRoom.effectSoundId, 1, 1, 1, 0, 1f);
+        holder.panel.girlsRoom.waterState = 1;
+        holder.panel.girlsRoom.glassState = 0;
+        // Sounds play only when soundState is exactly 1.
+        if (holder.panel.girlsRoom.soundState == 1) {
+            holder.panel.girlsRoom.waterPool.play(holder.panel.girlsRoom.waterSoundId, 1, 1, 1, 0, 1f);
         }
     }
 }
