@@ -157,7 +157,7 @@ public class GirlsRoomTest {
 				{"toBedRoom dresser_mirror", "dresser", "backBed", "bedRoom"},
 				{"bed_drawer", "dresser_close", "backBed", "bedRoom"},
 				{"side", "sidetable", "backBed", "bedRoom"},
-				{"fromBed " + TURN.substring(6) + "toBathroomDoor ans317=317 toBathRoom bath_mirror",
+				{"fromBed cork pin1 pin2 backMain toBathroomDoor ans317=317 toBathRoom bath_mirror",
 						"bathmirror", "backBath", "bathRoom"},
 				{"water", "lavatory", "backBath", "bathRoom"},
 				{"curtain", "curtain_close", "backBath", "bathRoom"},
@@ -249,7 +249,8 @@ public class GirlsRoomTest {
 
 	@Test
 	public void princessOpensTheJewelryBox() {
-		play("start item_icon " + STAR_KEY.substring(0, STAR_KEY.indexOf("box_open")));
+		play("start item_icon main_drawer main_drawer_key_open toDiary diary_close diary_close"
+				+ " backDrawer backMain jewelrybox ansPRINCESS=PRINCESS");
 		shown(room.boxOpenButton);
 		play("box_open");
 		assertEquals(R.drawable.jewelrybox_open, res(room.jewelryButton.getBackground()));
