@@ -61,8 +61,7 @@ public class GirlsRoomTest {
 				continue;
 			}
 			String[] part = step.split("=", 2);
-			View v = room.findViewById(room.getResources().getIdentifier(part[0], "id",
-					room.getPackageName()));
+			View v = view(room, part[0]);
 			if (part.length == 2) {
 				((EditText) v).setText(part[1]);
 				v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
@@ -71,6 +70,10 @@ public class GirlsRoomTest {
 			}
 			idle(2000);
 		}
+	}
+
+	static View view(GirlsRoom room, String id) {
+		return room.findViewById(room.getResources().getIdentifier(id, "id", room.getPackageName()));
 	}
 
 	static void idle(long ms) {
@@ -164,16 +167,12 @@ public class GirlsRoomTest {
 				{"toMakebox", "makeBox", "backBath", "bathRoom"}};
 		for (String[] c : closeUps) {
 			play(c[0]);
-			shown(view(c[1]), view(c[2]));
-			hidden(view(c[3]));
+			shown(view(room, c[1]), view(room, c[2]));
+			hidden(view(room, c[3]));
 			play(c[2]);
-			shown(view(c[3]));
-			hidden(view(c[1]), view(c[2]));
+			shown(view(room, c[3]));
+			hidden(view(room, c[1]), view(room, c[2]));
 		}
-	}
-
-	View view(String id) {
-		return room.findViewById(room.getResources().getIdentifier(id, "id", room.getPackageName()));
 	}
 
 	@Test
