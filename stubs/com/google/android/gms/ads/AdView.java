@@ -18,4 +18,8 @@ public class AdView extends View {
     /** Shows no ad. */
     public void loadAd(AdRequest request) {
     }
+
+    /** No ad was loaded, so there is nothing to let go of. */
+    public void destroy() {
+    }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 /**
- * Closes the diary, brings back the drawer view, and resets diaryPage so it reopens from the
- * cover.
+ * Closes the diary, cancels its pending page frames, brings back the drawer view, and resets
+ * diaryPage so it reopens from the cover.
  */
 class DiaryHideClickListener implements OnClickListener {
     final GirlsRoom girlsRoom;
@@ -21,6 +21,9 @@ class DiaryHideClickListener implements OnClickListener {
     public void onClick(View v) {
 
         girlsRoom.diaryCloseImage.setBackgroundDrawable(null);
+        girlsRoom.diaryCloseImage.removeCallbacks(girlsRoom.diaryFirstFlip);
+        girlsRoom.diaryCloseImage.removeCallbacks(girlsRoom.diarySecondFlip);
+        girlsRoom.diaryCloseImage.removeCallbacks(girlsRoom.diaryThirdFlip);
         girlsRoom.diaryCloseImage.setVisibility(View.INVISIBLE);
         girlsRoom.backDrawerButton.setVisibility(View.INVISIBLE);
         girlsRoom.mainDrawerCloseButton.setVisibility(View.VISIBLE);

@@ -1,6 +1,5 @@
 package jp.garbetia.cutemomo19xx.girlsroom;
 
-import android.os.Handler;
 import android.view.View;
 import android.view.View.OnClickListener;
 
@@ -29,7 +28,7 @@ class DiaryPageClickListener implements OnClickListener {
             girlsRoom.diaryCloseImage.setImageResource(R.drawable.diary_open);
 
             // A 360 ms delay keeps the page change in step with startDiaryAnimation's animation.
-            new Handler().postDelayed(girlsRoom.diaryFirstFlip, 360);
+            girlsRoom.diaryCloseImage.postDelayed(girlsRoom.diaryFirstFlip, 360);
 
         } else if (girlsRoom.diaryPage == 2) {
 
@@ -40,7 +39,7 @@ class DiaryPageClickListener implements OnClickListener {
             }
 
             // 2枚目の日記めくる
-            new Handler().postDelayed(girlsRoom.diarySecondFlip, 360);
+            girlsRoom.diaryCloseImage.postDelayed(girlsRoom.diarySecondFlip, 360);
             // 2ページ目を開いた状態にする
             girlsRoom.diaryState = 1;
 
@@ -52,12 +51,16 @@ class DiaryPageClickListener implements OnClickListener {
             }
 
             // 3枚目の日記めくる
-            new Handler().postDelayed(girlsRoom.diaryThirdFlip, 360);
+            girlsRoom.diaryCloseImage.postDelayed(girlsRoom.diaryThirdFlip, 360);
 
         } else if (girlsRoom.diaryPage == 4) {
             // 1枚目に戻す
             girlsRoom.diaryPage = 0;
-            // On the fourth tap diaryPage goes back to 0, so the next tap starts again at page 1.
+            // On the fourth tap diaryPage goes back to 0, so the next tap starts again at page 1;
+            // page frames still pending from fast taps are cancelled.
+            girlsRoom.diaryCloseImage.removeCallbacks(girlsRoom.diaryFirstFlip);
+            girlsRoom.diaryCloseImage.removeCallbacks(girlsRoom.diarySecondFlip);
+            girlsRoom.diaryCloseImage.removeCallbacks(girlsRoom.diaryThirdFlip);
             girlsRoom.startDiaryAnimation(girlsRoom.getApplicationContext(), v);
 
             girlsRoom.diaryCloseImage.setImageResource(R.drawable.diary_close);

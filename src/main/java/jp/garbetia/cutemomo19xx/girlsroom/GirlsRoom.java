@@ -1128,6 +1128,13 @@ public class GirlsRoom extends Activity {
 		finish();
 	}
 
+	/** The finished activity lets go of the ad view that onResume loaded. */
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Everything a scene needs is rebuilt here: views, ads, six sound pools, the background player
 	 * and every click or key listener. The listeners hold this activity.

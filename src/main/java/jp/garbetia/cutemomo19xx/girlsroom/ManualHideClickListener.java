@@ -4,7 +4,8 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 /**
- * Closes the manual, brings back its scene and buttons, and resets manualPage to 0.
+ * Closes the manual, clears its page image and pending page frames, brings back its scene and
+ * buttons, and resets manualPage to 0.
  */
 class ManualHideClickListener implements OnClickListener {
     final GirlsRoom girlsRoom;
@@ -20,6 +21,10 @@ class ManualHideClickListener implements OnClickListener {
     public void onClick(View v) {
 
         girlsRoom.manualImage.setBackgroundDrawable(null);
+        girlsRoom.manualImage.setImageDrawable(null);
+        girlsRoom.manualImage.removeCallbacks(girlsRoom.manualFirstFlip);
+        girlsRoom.manualImage.removeCallbacks(girlsRoom.manualSecondFlip);
+        girlsRoom.manualImage.removeCallbacks(girlsRoom.manualThirdFlip);
         girlsRoom.manualImage.setVisibility(View.INVISIBLE);
         girlsRoom.backManualButton.setVisibility(View.INVISIBLE);
 

@@ -1,6 +1,5 @@
 package jp.garbetia.cutemomo19xx.girlsroom;
 
-import android.os.Handler;
 import android.view.View;
 import android.view.View.OnClickListener;
 
@@ -21,7 +20,6 @@ class ManualPageClickListener implements OnClickListener {
     public void onClick(View v) {
         // ページを進める
         girlsRoom.manualPage++;
-        // Fast taps can post several flips that then land out of order after the delay.
         if (girlsRoom.manualPage == 1) {
             girlsRoom.startManualAnimation(girlsRoom.getApplicationContext(), v);
             // 効果音
@@ -34,7 +32,7 @@ class ManualPageClickListener implements OnClickListener {
 
             // The next frame is posted 360 ms later so the flip animation runs before the page
             // image changes.
-            new Handler().postDelayed(girlsRoom.manualFirstFlip, 360);
+            girlsRoom.manualImage.postDelayed(girlsRoom.manualFirstFlip, 360);
 
         } else if (girlsRoom.manualPage == 2) {
             girlsRoom.startManualAnimation(girlsRoom.getApplicationContext(), v);
@@ -44,7 +42,7 @@ class ManualPageClickListener implements OnClickListener {
             }
 
             // 2Pめくる
-            new Handler().postDelayed(girlsRoom.manualSecondFlip, 360);
+            girlsRoom.manualImage.postDelayed(girlsRoom.manualSecondFlip, 360);
 
         } else if (girlsRoom.manualPage == 3) {
             girlsRoom.startManualAnimation(girlsRoom.getApplicationContext(), v);
@@ -54,12 +52,16 @@ class ManualPageClickListener implements OnClickListener {
             }
 
             // 3Pめくる
-            new Handler().postDelayed(girlsRoom.manualThirdFlip, 360);
+            girlsRoom.manualImage.postDelayed(girlsRoom.manualThirdFlip, 360);
 
         } else if (girlsRoom.manualPage == 4) {
             // 1枚目に戻す
             girlsRoom.manualPage = 0;
-            // The fourth tap plays no sound and goes straight to the cover with no delay.
+            // The fourth tap plays no sound and goes straight to the cover with no delay; page
+            // frames still pending from fast taps are cancelled.
+            girlsRoom.manualImage.removeCallbacks(girlsRoom.manualFirstFlip);
+            girlsRoom.manualImage.removeCallbacks(girlsRoom.manualSecondFlip);
+            girlsRoom.manualImage.removeCallbacks(girlsRoom.manualThirdFlip);
             girlsRoom.startManualAnimation(girlsRoom.getApplicationContext(), v);
 
             girlsRoom.manualImage.setImageResource(R.drawable.manual);

@@ -2,6 +2,7 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -463,7 +464,10 @@ public class GirlsRoomTest {
 
 	@Test
 	public void closingTheManualOrDiaryStartsItOnTheCover() {
-		play("start toBooks toManual manual manual backManual toManual manual");
+		play("start toBooks toManual manual manual backManual toManual");
+		assertNull(room.manualImage.getDrawable());
+		assertEquals(R.drawable.manual, res(room.manualImage.getBackground()));
+		play("manual");
 		assertEquals(R.drawable.manual_1, image(room.manualImage));
 		play("backManual backMain main_drawer main_drawer_key_open toDiary diary_close diary_close"
 				+ " backDrawer toDiary");
