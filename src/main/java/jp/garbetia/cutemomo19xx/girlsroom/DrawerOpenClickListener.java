@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 /**
- * Shows the closed drawer scene with its open button and the back button.
+ * Switches the drawer to its open picture and puts the diary button in place of the open button.
  */
 class DrawerOpenClickListener implements OnClickListener {
 	final GirlsRoom girlsRoom;
@@ -14,17 +14,13 @@ class DrawerOpenClickListener implements OnClickListener {
 	}
 
 	/**
-	 * 閉じた引き出しと戻るボタンを表示する
+	 * 引き出し全体の閉じる画像をタッチして閉じるやつを消して開く絵を出す
 	 */
 	public void onClick(View v) {
-		// All views are cleared first so earlier scenes do not show through.
-		girlsRoom.hideMainRoomButtons();
-
-		girlsRoom.mainDrawerCloseButton.setVisibility(View.VISIBLE);
-		girlsRoom.mainDrawerCloseButton.setBackgroundResource(R.drawable.main_drawer_close);
-		girlsRoom.mainDrawerKeyOpenButton.setVisibility(View.VISIBLE);
-		girlsRoom.backMainButton.setVisibility(View.VISIBLE);
-
+		girlsRoom.toDiaryButton.setVisibility(View.VISIBLE);
+		girlsRoom.mainDrawerKeyOpenButton.setVisibility(View.INVISIBLE);
+		girlsRoom.mainDrawerCloseButton.setBackgroundResource(R.drawable.main_drawer_open);
+		
 	}
 
 }

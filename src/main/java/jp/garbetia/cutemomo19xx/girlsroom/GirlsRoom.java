@@ -1180,7 +1180,7 @@ public class GirlsRoom extends Activity {
 		alphaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.alpha);
 
 		//title
-		startButton.setOnClickListener(new ResetViewsClickListener(this));
+		startButton.setOnClickListener(new StartClickListener(this));
 
 		soundButton.setOnClickListener(new SoundToggleClickListener(this));
 
@@ -1188,11 +1188,11 @@ public class GirlsRoom extends Activity {
 
 		glassButton.setOnClickListener(new GridShowClickListener(this));
 
-		toBooksButton.setOnClickListener(new ShowFloorClickListener(this));
+		toBooksButton.setOnClickListener(new ShowBooksClickListener(this));
 
 		oilButton.setOnClickListener(new HideTwoViewsClickListener(this));
 
-		toBathroomDoorButton.setOnClickListener(new ResetClickListener(this));
+		toBathroomDoorButton.setOnClickListener(new ToBathroomDoorClickListener(this));
 
 		//317
 		ans317Button.setOnKeyListener(new CodeInputKeyListener317(this));
@@ -1216,15 +1216,15 @@ public class GirlsRoom extends Activity {
 
 		curtainTapButton.setOnClickListener(new CurtainToggleClickListener(this));
 
-		toBedRoomButton.setOnClickListener(new SceneResetClickListener(this));
+		toBedRoomButton.setOnClickListener(new ToBedRoomClickListener(this));
 
-		toDoorButton.setOnClickListener(new SceneResetAltClickListener(this));
+		toDoorButton.setOnClickListener(new ToDoorClickListener(this));
 
-		corkButton.setOnClickListener(new ShowAllPanelsClickListener(this));
+		corkButton.setOnClickListener(new ShowCorkClickListener(this));
 
-		mainDrawerButton.setOnClickListener(new DrawerOpenClickListener(this));
+		mainDrawerButton.setOnClickListener(new ShowDrawerClickListener(this));
 
-		mainDrawerKeyOpenButton.setOnClickListener(new DrawerCloseClickListener(this));
+		mainDrawerKeyOpenButton.setOnClickListener(new DrawerOpenClickListener(this));
 
 		toDiaryButton.setOnClickListener(new DiaryShowClickListener(this));
 
@@ -1238,7 +1238,7 @@ public class GirlsRoom extends Activity {
 
 		backManualButton.setOnClickListener(new ManualHideClickListener(this));
 
-		jewelryBoxButton.setOnClickListener(new ShowPanelsClickListener(this));
+		jewelryBoxButton.setOnClickListener(new ShowJewelryBoxClickListener(this));
 
 		ansPrincessInput.setOnKeyListener(new PrincessCodeKeyListener(this));
 
@@ -1246,27 +1246,27 @@ public class GirlsRoom extends Activity {
 
 		starKeyButton.setOnClickListener(new JewelryRevealClickListener(this));
 
-		tableGlassButton.setOnClickListener(new ShowShelfClickListener(this));
+		tableGlassButton.setOnClickListener(new ShowTableClickListener(this));
 
 		dresserMirrorButton.setOnClickListener(new ShowDresserClickListener(this));
 
-		bedDrawerButton.setOnClickListener(new ShowMirrorPanelClickListener(this));
+		bedDrawerButton.setOnClickListener(new ShowBedDrawerClickListener(this));
 
 		diffuserButton.setOnClickListener(new DiffuserToggleClickListener(this));
 
-		sideButton.setOnClickListener(new MirrorToggleClickListener(this));
+		sideButton.setOnClickListener(new ShowSideTableClickListener(this));
 
-		toBathRoomButton.setOnClickListener(new ConfirmClickListener(this));
+		toBathRoomButton.setOnClickListener(new ToBathRoomClickListener(this));
 
-		toMainRoomButton.setOnClickListener(new ExitRoomClickListener(this));
+		toMainRoomButton.setOnClickListener(new ToMainRoomClickListener(this));
 
-		bathMirrorButton.setOnClickListener(new BathClickListener(this));
+		bathMirrorButton.setOnClickListener(new ShowBathMirrorClickListener(this));
 
 		waterButton.setOnClickListener(new LavatoryClickListener(this));
 
-		curtainButton.setOnClickListener(new ShowMakeboxClickListener(this));
+		curtainButton.setOnClickListener(new ShowCurtainClickListener(this));
 
-		toMakeboxButton.setOnClickListener(new MakeboxClickListener(this));
+		toMakeboxButton.setOnClickListener(new ShowMakeboxClickListener(this));
 
 		glassWaterButton.setOnClickListener(new LavatoryCloseClickListener(this));
 
@@ -1278,11 +1278,11 @@ public class GirlsRoom extends Activity {
 
 		escapeDoorButton.setOnClickListener(new DoorOpenClickListener(this));
 
-		toMainRoomDoorButton.setOnClickListener(new ResetFloorClickListener(this));
+		toMainRoomDoorButton.setOnClickListener(new ToMainRoomDoorClickListener(this));
 
-		fromBedButton.setOnClickListener(new ResetAllClickListener(this));
+		fromBedButton.setOnClickListener(new FromBedClickListener(this));
 
-		fromDoorButton.setOnClickListener(new ResetDoorClickListener(this));
+		fromDoorButton.setOnClickListener(new FromDoorClickListener(this));
 	}
 
 }

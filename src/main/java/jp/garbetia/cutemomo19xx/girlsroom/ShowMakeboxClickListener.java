@@ -2,6 +2,7 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 
 import android.view.View;
 
+// ROOM : メイクボックスを表示
 class ShowMakeboxClickListener implements View.OnClickListener {
 
     final GirlsRoom room;
@@ -12,11 +13,15 @@ class ShowMakeboxClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The bath panels are reset before both makebox doors are shown.
+        // The bathroom is hidden before the makebox is shown.
         room.hideBathroomButtons();
-        room.curtainCloseButton.setVisibility(View.VISIBLE);
-        room.curtainTapButton.setVisibility(View.VISIBLE);
+        room.makeboxButton.setVisibility(View.VISIBLE);
+        room.ansBathInput.setVisibility(View.VISIBLE);
         room.backBathButton.setVisibility(View.VISIBLE);
+        // The open button shows only while makeboxState is 1, once the word is solved.
+        if (room.makeboxState == 1) {
+            room.makeboxTapButton.setVisibility(View.VISIBLE);
+        }
     }
 
 }

@@ -2,17 +2,17 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 
 import android.view.View;
 
-class ResetAllClickListener implements View.OnClickListener {
+class FromDoorClickListener implements View.OnClickListener {
 
     final GirlsRoom room;
-    ResetAllClickListener(GirlsRoom room) {
+    FromDoorClickListener(GirlsRoom room) {
         this.room = room;
     }
 
     @Override
     public void onClick(View v) {
-        // Resets the dresser panels, then hides all panels.
-        room.hideBedRoomButtons();
+        // Hides the exit door, then shows the main room.
+        room.hideDoorButtons();
         room.showMainRoomButtons();
     }
 

@@ -3,17 +3,17 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 import android.view.View;
 
 // クリックすると鏡の入力パスワードパネルを表示する
-class ShowMirrorPanelClickListener implements View.OnClickListener {
+class ShowBedDrawerClickListener implements View.OnClickListener {
 
     final GirlsRoom room;
 
-    ShowMirrorPanelClickListener(GirlsRoom room) {
+    ShowBedDrawerClickListener(GirlsRoom room) {
         this.room = room;
     }
 
     @Override
     public void onClick(View v) {
-        // The dresser panels are reset before the mirror code view is shown.
+        // The bedroom is hidden before the bed drawer and its code field are shown.
         room.hideBedRoomButtons();
         room.dresserCloseButton.setVisibility(View.VISIBLE);
         room.ansMirrorInput.setVisibility(View.VISIBLE);

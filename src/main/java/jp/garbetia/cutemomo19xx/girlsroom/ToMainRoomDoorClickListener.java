@@ -2,17 +2,17 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 
 import android.view.View;
 
-class ResetFloorClickListener implements View.OnClickListener {
+class ToMainRoomDoorClickListener implements View.OnClickListener {
 
     final GirlsRoom room;
 
-    ResetFloorClickListener(GirlsRoom room) {
+    ToMainRoomDoorClickListener(GirlsRoom room) {
         this.room = room;
     }
 
     @Override
     public void onClick(View v) {
-        // Resets the bath panels before the door view.
+        // Hides the bathroom before the bathroom door view.
         room.hideBathroomButtons();
         room.showShelfButtons();
     }

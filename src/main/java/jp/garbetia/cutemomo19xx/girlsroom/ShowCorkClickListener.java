@@ -4,12 +4,12 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 /**
- * Shows the wall scene and only the buttons and board state that have not been used up yet.
+ * Shows the cork board and only the buttons and board state that have not been used up yet.
  */
-class ShowAllPanelsClickListener implements OnClickListener {
+class ShowCorkClickListener implements OnClickListener {
 	final GirlsRoom girlsRoom;
 
-	ShowAllPanelsClickListener(GirlsRoom girlsRoom) {
+	ShowCorkClickListener(GirlsRoom girlsRoom) {
 		this.girlsRoom = girlsRoom;
 	}
 

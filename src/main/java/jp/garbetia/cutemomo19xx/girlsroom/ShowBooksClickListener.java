@@ -3,17 +3,17 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 import android.view.View;
 
 // ROOM : 棚の表示
-class ShowFloorClickListener implements View.OnClickListener {
+class ShowBooksClickListener implements View.OnClickListener {
 
     final GirlsRoom room;
 
-    ShowFloorClickListener(GirlsRoom room) {
+    ShowBooksClickListener(GirlsRoom room) {
         this.room = room;
     }
 
     @Override
     public void onClick(View v) {
-        // The shelf panels are reset before the floor side of the shelf is shown.
+        // The main room is hidden before the book shelf is shown.
         room.hideMainRoomButtons();
         room.manualBookButton.setVisibility(View.VISIBLE);
         room.toManualButton.setVisibility(View.VISIBLE);

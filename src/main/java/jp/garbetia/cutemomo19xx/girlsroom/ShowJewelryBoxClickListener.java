@@ -4,12 +4,13 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 /**
- * Shows the side scene; the extra layer appears only while princessState is 1.
+ * Shows the jewelry box and its password field; the open button appears only while princessState
+ * is 1.
  */
-class ShowPanelsClickListener implements OnClickListener {
+class ShowJewelryBoxClickListener implements OnClickListener {
 	final GirlsRoom girlsRoom;
 
-	ShowPanelsClickListener(GirlsRoom girlsRoom) {
+	ShowJewelryBoxClickListener(GirlsRoom girlsRoom) {
 		this.girlsRoom = girlsRoom;
 	}
 

@@ -2,17 +2,17 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 
 import android.view.View;
 
-class ResetDoorClickListener implements View.OnClickListener {
+class FromBedClickListener implements View.OnClickListener {
 
     final GirlsRoom room;
-    ResetDoorClickListener(GirlsRoom room) {
+    FromBedClickListener(GirlsRoom room) {
         this.room = room;
     }
 
     @Override
     public void onClick(View v) {
-        // Resets all panels, then hides them.
-        room.hideDoorButtons();
+        // Hides the bedroom, then shows the main room.
+        room.hideBedRoomButtons();
         room.showMainRoomButtons();
     }
 

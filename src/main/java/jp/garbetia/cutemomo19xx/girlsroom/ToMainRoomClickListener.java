@@ -2,17 +2,17 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 
 import android.view.View;
 
-class ExitRoomClickListener implements View.OnClickListener {
+class ToMainRoomClickListener implements View.OnClickListener {
 
     final GirlsRoom room;
 
-    ExitRoomClickListener(GirlsRoom room) {
+    ToMainRoomClickListener(GirlsRoom room) {
         this.room = room;
     }
 
     @Override
     public void onClick(View v) {
-        // Resets the mirror state before hiding all panels to leave the room view.
+        // Hides the bathroom door scene, then shows the main room.
         room.hideShelfButtons();
         room.showMainRoomButtons();
     }

@@ -4,17 +4,17 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 /**
- * Clears all views, then resets the scene through showBedRoomButtons.
+ * Clears the main room, then shows the bedroom through showBedRoomButtons.
  */
-class SceneResetClickListener implements OnClickListener {
+class ToBedRoomClickListener implements OnClickListener {
 	final GirlsRoom girlsRoom;
 
-	SceneResetClickListener(GirlsRoom girlsRoom) {
+	ToBedRoomClickListener(GirlsRoom girlsRoom) {
 		this.girlsRoom = girlsRoom;
 	}
 
 	/**
-	 * 背景を初期化してシーンをリセットする
+	 * 背景を初期化してベッドルームを表示する
 	 */
 	public void onClick(View v) {
 

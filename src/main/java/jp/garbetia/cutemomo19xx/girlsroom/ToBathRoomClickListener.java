@@ -2,11 +2,11 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 
 import android.view.View;
 
-class ConfirmClickListener implements View.OnClickListener {
+class ToBathRoomClickListener implements View.OnClickListener {
 
     final GirlsRoom room;
 
-    ConfirmClickListener(GirlsRoom room) {
+    ToBathRoomClickListener(GirlsRoom room) {
         this.room = room;
     }
 

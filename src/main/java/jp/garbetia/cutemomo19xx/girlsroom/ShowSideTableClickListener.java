@@ -2,23 +2,23 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 
 import android.view.View;
 
-// ドレッサー画面の鏡を表示する
-class MirrorToggleClickListener implements View.OnClickListener {
+// サイドテーブルを表示する
+class ShowSideTableClickListener implements View.OnClickListener {
 
     final GirlsRoom room;
 
-    MirrorToggleClickListener(GirlsRoom room) {
+    ShowSideTableClickListener(GirlsRoom room) {
         this.room = room;
     }
 
     @Override
     public void onClick(View v) {
-        // The dresser panels are reset before the mirror view is shown.
+        // The bedroom is hidden before the side table is shown.
         room.hideBedRoomButtons();
         room.sidetableButton.setVisibility(View.VISIBLE);
         room.dresserKeyButton.setVisibility(View.INVISIBLE);
         room.backBedButton.setVisibility(View.VISIBLE);
-        // With oilState set, both mirror panels are hidden; without it they show only while
+        // With oilState set, the oil and its picture are hidden; without it they show only while
         // mistReadyA is 0.
         if (room.oilState == 1) {
             room.oilButton.setVisibility(View.INVISIBLE);

@@ -4,17 +4,17 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 /**
- * Clears all views, then resets a different scene through showDoorButtons.
+ * Clears the main room, then shows the exit door through showDoorButtons.
  */
-class SceneResetAltClickListener implements OnClickListener {
+class ToDoorClickListener implements OnClickListener {
 	final GirlsRoom girlsRoom;
 
-	SceneResetAltClickListener(GirlsRoom girlsRoom) {
+	ToDoorClickListener(GirlsRoom girlsRoom) {
 		this.girlsRoom = girlsRoom;
 	}
 
 	/**
-	 * 背景を初期化して別のシーンをリセットする
+	 * 背景を初期化して出口の扉を表示する
 	 */
 	public void onClick(View v) {
 

@@ -3,17 +3,17 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 import android.view.View;
 
 // ROOM : バスルームの鏡を表示
-class BathClickListener implements View.OnClickListener {
+class ShowBathMirrorClickListener implements View.OnClickListener {
 
     final GirlsRoom room;
 
-    BathClickListener(GirlsRoom room) {
+    ShowBathMirrorClickListener(GirlsRoom room) {
         this.room = room;
     }
 
     @Override
     public void onClick(View v) {
-        // The bath panels are reset before the bath mirror is shown.
+        // The bathroom is hidden before the bath mirror is shown.
         room.hideBathroomButtons();
         // State 1 shows the passed mirror and sets bathPassed; any other value than 0 or 1 leaves
         // the background as it was.
