@@ -199,8 +199,8 @@ public class GirlsRoom extends Activity {
 	Runnable diaryFirstFlip = new DiaryDreamRunnable(this);
 	Runnable diarySecondFlip = new DiaryPassRunnable(this);
 	Runnable diaryThirdFlip = new DiaryBackImageTask(this);
-	Runnable diffuserDoneA = new HideDelayedViewTask(this);
-	Runnable diffuserDoneB = new HideDelayedOverlayTask(this);
+	Runnable diffuserDoneA = new HideOilInTask(this);
+	Runnable diffuserDoneB = new HideWaterInTask(this);
 
 	void hideBathroomButtons() {
 		bathRoomButton.setVisibility(View.INVISIBLE);
@@ -1186,29 +1186,29 @@ public class GirlsRoom extends Activity {
 
 		itemIconButton.setOnClickListener(new PanelToggleClickListener(this));
 
-		glassButton.setOnClickListener(new GridShowClickListener(this));
+		glassButton.setOnClickListener(new TakeGlassClickListener(this));
 
 		toBooksButton.setOnClickListener(new ShowBooksClickListener(this));
 
-		oilButton.setOnClickListener(new HideTwoViewsClickListener(this));
+		oilButton.setOnClickListener(new TakeOilClickListener(this));
 
 		toBathroomDoorButton.setOnClickListener(new ToBathroomDoorClickListener(this));
 
 		//317
-		ans317Button.setOnKeyListener(new CodeInputKeyListener317(this));
+		ans317Button.setOnKeyListener(new Code317KeyListener(this));
 
-		ansBathInput.setOnKeyListener(new CodeInputKeyListenerBath(this));
+		ansBathInput.setOnKeyListener(new BathCodeKeyListener(this));
 
 		ansMirrorInput.setOnKeyListener(new MirrorCodeKeyListener(this));
 
 		//dresser drawer
 		dresserDrawerOpenButton.setOnClickListener(new DresserOpenClickListener(this));
 
-		dresserKeyButton.setOnClickListener(new DresserDoorClickListener(this));
+		dresserKeyButton.setOnClickListener(new TakeMoonKeyClickListener(this));
 
 		makeboxTapButton.setOnClickListener(new MakeboxOpenClickListener(this));
 
-		makeboxCloseButton.setOnClickListener(new MakeboxCloseClickListener(this));
+		makeboxCloseButton.setOnClickListener(new TakeSunKeyClickListener(this));
 
 		pin1Button.setOnClickListener(new BoardRotateClickListener(this));
 
@@ -1244,7 +1244,7 @@ public class GirlsRoom extends Activity {
 
 		boxOpenButton.setOnClickListener(new JewelryBoxOpenClickListener(this));
 
-		starKeyButton.setOnClickListener(new JewelryRevealClickListener(this));
+		starKeyButton.setOnClickListener(new TakeStarKeyClickListener(this));
 
 		tableGlassButton.setOnClickListener(new ShowTableClickListener(this));
 
@@ -1268,13 +1268,13 @@ public class GirlsRoom extends Activity {
 
 		toMakeboxButton.setOnClickListener(new ShowMakeboxClickListener(this));
 
-		glassWaterButton.setOnClickListener(new LavatoryCloseClickListener(this));
+		glassWaterButton.setOnClickListener(new TakeGlassWaterClickListener(this));
 
-		backMainButton.setOnClickListener(new HideAllJewelryClickListener(this));
+		backMainButton.setOnClickListener(new BackMainClickListener(this));
 
-		backBedButton.setOnClickListener(new HideDresserClickListener(this));
+		backBedButton.setOnClickListener(new BackBedClickListener(this));
 
-		backBathButton.setOnClickListener(new HideBathClickListener(this));
+		backBathButton.setOnClickListener(new BackBathClickListener(this));
 
 		escapeDoorButton.setOnClickListener(new DoorOpenClickListener(this));
 

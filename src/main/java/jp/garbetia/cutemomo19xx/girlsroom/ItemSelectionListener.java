@@ -48,8 +48,8 @@ public void onCheckedChanged(RadioGroup group, int checkedId)
 
         if (panel.girlsRoom. itemMoonKeyRadio.isChecked()) {
         panel.girlsRoom.itemMoonKeyRadio.setBackgroundResource(R.drawable.item_moon_key_on);
-        // Each key arms only its own counter slot; slots 1, 2 and 3 map to moon, sun and star.
-        panel.girlsRoom.moonDoorButton.setOnClickListener(new CounterSlot1ClickListener(this));
+        // Each key arms only its own door: moon, sun or star.
+        panel.girlsRoom.moonDoorButton.setOnClickListener(new MoonDoorClickListener(this));
         } else if (!panel.girlsRoom. itemMoonKeyRadio.isChecked()) {
         panel.girlsRoom.itemMoonKeyRadio.setBackgroundResource(R.drawable.item_moon_key_off);
         panel.girlsRoom.moonDoorButton.setOnClickListener(new NoOpClickListenerB(this));
@@ -57,7 +57,7 @@ public void onCheckedChanged(RadioGroup group, int checkedId)
 
          if (panel.girlsRoom. itemSunKeyRadio.isChecked()) {
         panel.girlsRoom.itemSunKeyRadio.setBackgroundResource(R.drawable.item_sun_key_on);
-        panel.girlsRoom.sunDoorButton.setOnClickListener(new CounterSlot2ClickListener(this));
+        panel.girlsRoom.sunDoorButton.setOnClickListener(new SunDoorClickListener(this));
         } else if (!panel.girlsRoom. itemSunKeyRadio.isChecked()) {
         panel.girlsRoom.itemSunKeyRadio.setBackgroundResource(R.drawable.item_sun_key_off);
         panel.girlsRoom.sunDoorButton.setOnClickListener(new NoOpClickListenerC(this));
@@ -65,7 +65,7 @@ public void onCheckedChanged(RadioGroup group, int checkedId)
 
                 if (panel.girlsRoom. itemStarKeyRadio.isChecked()) {
         panel.girlsRoom.itemStarKeyRadio.setBackgroundResource(R.drawable.item_star_key_on);
-        panel.girlsRoom.starDoorButton.setOnClickListener(new CounterSlot3ClickListener(this));
+        panel.girlsRoom.starDoorButton.setOnClickListener(new StarDoorClickListener(this));
         } else if (!panel.girlsRoom. itemStarKeyRadio.isChecked()) {
         panel.girlsRoom.itemStarKeyRadio.setBackgroundResource(R.drawable.item_star_key_off);
         panel.girlsRoom.starDoorButton.setOnClickListener( new NoOpClickListenerD( this ) );

@@ -17,11 +17,11 @@ class JewelryBoxOpenClickListener implements View.OnClickListener {
         if (room.soundState == 1) {
             room.openPool.play(room.openSoundId, 1, 1, 1, 0, 1F);
         }
-        // The jewel panel reappears only until JewelryRevealClickListener sets jewelryBoxState to 1.
+        // The star key reappears only until TakeStarKeyClickListener sets jewelryBoxState to 1.
         if (room.jewelryBoxState != 1) {
             room.starKeyButton.setVisibility(View.VISIBLE);
         }
-        // The princess panel is hidden so it does not cover the open box.
+        // The open button is hidden so it does not cover the open box.
         room.boxOpenButton.setVisibility(View.INVISIBLE);
     }
 

@@ -13,18 +13,18 @@ class LavatoryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The bath panels are reset before the basin is shown.
+        // The bathroom is hidden before the basin is shown.
         room.hideBathroomButtons();
         room.lavatoryButton.setVisibility(View.VISIBLE);
         room.backBathButton.setVisibility(View.VISIBLE);
-        // Branches are checked in order: state 1 first, then flag A ahead of flag B, so A wins
-        // when both are 1.
+        // Branches are checked in order: state 1 first, then glassState ahead of waterState, so
+        // glassState wins when both are 1.
         if (room.bathRoomState == 1) {
             room.watertapButton.setVisibility(View.INVISIBLE);
         } else if (room.bathRoomState == 0 && room.glassState == 1) {
             room.watertapButton.setVisibility(View.VISIBLE);
         } else if (room.bathRoomState == 0 && room.waterState == 1) {
-            // Only for flag B the filled basin is shown again as WaterBasinClickListener left it.
+            // Only for waterState the filled basin is shown again as WaterBasinClickListener left it.
             room.glassWaterButton.setVisibility(View.VISIBLE);
             room.lavatoryButton.setBackgroundResource(R.drawable.water);
         } else if (room.bathRoomState == 0 && room.glassState == 0) {

@@ -13,13 +13,13 @@ class WaterBasinClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Filling the basin swaps its background, hides the close button, shows the water and
-        // hides the bonus grid.
+        // Filling the glass swaps the basin's background, hides the tap, shows the glass of water
+        // and hides the empty glass item.
         holder.panel.girlsRoom.lavatoryButton.setBackgroundResource(R.drawable.water);
         holder.panel.girlsRoom.watertapButton.setVisibility(View.INVISIBLE);
         holder.panel.girlsRoom.glassWaterButton.setVisibility(View.VISIBLE);
         holder.panel.girlsRoom.itemGlassRadio.setVisibility(View.INVISIBLE);
-        // Flag B set and flag A cleared let LavatoryClickListener show the filled basin on the
+        // waterState set and glassState cleared let LavatoryClickListener show the filled basin on the
         // next visit.
         holder.panel.girlsRoom.waterState = 1;
         holder.panel.girlsRoom.glassState = 0;

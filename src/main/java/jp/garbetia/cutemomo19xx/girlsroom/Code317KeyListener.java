@@ -10,10 +10,10 @@ import android.view.inputmethod.InputMethodManager;
  * Checks the number puzzle when Enter is pressed and succeeds only with "317" after the board has
  * rotated.
  */
-class CodeInputKeyListener317 implements OnKeyListener {
+class Code317KeyListener implements OnKeyListener {
 	final GirlsRoom girlsRoom;
 
-	CodeInputKeyListener317(GirlsRoom girlsRoom) {
+	Code317KeyListener(GirlsRoom girlsRoom) {
 		this.girlsRoom = girlsRoom;
 	}
 

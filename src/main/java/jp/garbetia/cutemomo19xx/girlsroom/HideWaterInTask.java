@@ -6,10 +6,10 @@ import android.view.View;
  * Runnable that hides waterInButton, for posting with a delay, using INVISIBLE rather than
  * GONE.
  */
-class HideDelayedOverlayTask implements Runnable {
+class HideWaterInTask implements Runnable {
 	final GirlsRoom girlsRoom;
 
-	HideDelayedOverlayTask(GirlsRoom girlsRoom) {
+	HideWaterInTask(GirlsRoom girlsRoom) {
 		this.girlsRoom = girlsRoom;
 	}
 

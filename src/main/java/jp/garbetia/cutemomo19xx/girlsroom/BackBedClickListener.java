@@ -2,19 +2,19 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 
 import android.view.View;
 
-// ROOM : ドレッサーの画面を閉じる
-class HideDresserClickListener implements View.OnClickListener {
+// ROOM : ベッドルームに戻る
+class BackBedClickListener implements View.OnClickListener {
 
     final GirlsRoom room;
 
-    HideDresserClickListener(GirlsRoom room) {
+    BackBedClickListener(GirlsRoom room) {
         this.room = room;
     }
 
     @Override
     public void onClick(View v) {
-        // After showBedRoomButtons, every dresser view is hidden and the body goes back to its closed
-        // image.
+        // After showBedRoomButtons, every dresser, drawer and side table view is hidden and the drawer
+        // goes back to its closed image.
         room.showBedRoomButtons();
         room.dresserButton.setVisibility(View.INVISIBLE);
         room.dresserMirrorMistButton.setVisibility(View.INVISIBLE);

@@ -2,12 +2,12 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 
 import android.view.View;
 
-// ROOM : gridを表示
-class GridShowClickListener implements View.OnClickListener {
+// ROOM : グラスを取ってテーブルをgridの絵にする
+class TakeGlassClickListener implements View.OnClickListener {
 
     final GirlsRoom room;
 
-    GridShowClickListener(GirlsRoom room) {
+    TakeGlassClickListener(GirlsRoom room) {
         this.room = room;
     }
 
@@ -16,14 +16,14 @@ class GridShowClickListener implements View.OnClickListener {
         if (room.soundState == 1) {
             room.cuttingPool.play(room.cuttingSoundId, 1, 1, 1, 0, 1f);
         }
-        // Showing the grid sets glassState, which makes LavatoryClickListener show the basin
-        // close button.
+        // Taking the glass sets glassState, which makes LavatoryClickListener show the water
+        // tap.
         room.glassState = 1;
-        // lieState = 1 keeps the right shelf hidden on later shelf views.
+        // lieState = 1 keeps the glass hidden on later table views.
         room.lieState = 1;
         room.glassButton.setVisibility(View.INVISIBLE);
         room.maintableButton.setBackgroundResource(R.drawable.grid);
-        // The bonus grid item appears only when itemState is 1.
+        // The glass item appears only when itemState is 1.
         if (room.itemState == 1) {
             room.itemGlassRadio.setVisibility(View.VISIBLE);
         }

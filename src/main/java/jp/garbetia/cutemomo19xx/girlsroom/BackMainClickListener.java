@@ -2,20 +2,20 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 
 import android.view.View;
 
-// ROOM : 「Jewelry」を隠す
-class HideAllJewelryClickListener implements View.OnClickListener {
+// ROOM : メインルームに戻る
+class BackMainClickListener implements View.OnClickListener {
 
     final GirlsRoom room;
 
-    HideAllJewelryClickListener(GirlsRoom room) {
+    BackMainClickListener(GirlsRoom room) {
         this.room = room;
     }
 
 
-    // ジュエリー入り方面の、複数Panelを隠す
+    // メインルームの近景をすべて隠す
     @Override
     public void onClick(View v) {
-        // Hides the shared panels first, then every shelf, drawer and jewelry view.
+        // Shows the main room first, then hides every cork, shelf, table, drawer and jewelry view.
         room.showMainRoomButtons();
         room.corkboardButton.setVisibility(View.INVISIBLE);
         room.trickButton.setVisibility(View.INVISIBLE);
@@ -34,7 +34,7 @@ class HideAllJewelryClickListener implements View.OnClickListener {
         room.mainDrawerKeyOpenButton.setVisibility(View.INVISIBLE);
         room.toDiaryButton.setVisibility(View.INVISIBLE);
         room.mainDrawerCloseButton.setVisibility(View.INVISIBLE);
-        // The password field and both jewelry panels are hidden too, so none stay on screen.
+        // The password field, the open button and the star key are hidden too, so none stay on screen.
         room.ansPrincessInput.setVisibility(View.INVISIBLE);
         room.boxOpenButton.setVisibility(View.INVISIBLE);
         room.starKeyButton.setVisibility(View.INVISIBLE);

@@ -10,10 +10,10 @@ import android.view.inputmethod.InputMethodManager;
  * Checks the word puzzle on Enter; "bath" is accepted in any case, but only once bathPassed is
  * 1.
  */
-class CodeInputKeyListenerBath implements OnKeyListener {
+class BathCodeKeyListener implements OnKeyListener {
 	final GirlsRoom girlsRoom;
 
-	CodeInputKeyListenerBath(GirlsRoom girlsRoom) {
+	BathCodeKeyListener(GirlsRoom girlsRoom) {
 		this.girlsRoom = girlsRoom;
 	}
 

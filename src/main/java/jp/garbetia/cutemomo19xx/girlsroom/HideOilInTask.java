@@ -6,10 +6,10 @@ import android.view.View;
  * Runnable that hides oilInButton, for posting with a delay; it keeps the view's layout space
  * because it uses INVISIBLE.
  */
-class HideDelayedViewTask implements Runnable {
+class HideOilInTask implements Runnable {
     final GirlsRoom girlsRoom;
 
-    HideDelayedViewTask(GirlsRoom girlsRoom) {
+    HideOilInTask(GirlsRoom girlsRoom) {
         this.girlsRoom = girlsRoom;
     }
 

@@ -4,12 +4,12 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 /**
- * Picks up the fourth item and removes both its image and its button from the scene.
+ * Picks up the oil and removes both its picture and its button from the scene.
  */
-class HideTwoViewsClickListener implements OnClickListener {
+class TakeOilClickListener implements OnClickListener {
     final GirlsRoom girlsRoom;
 
-    HideTwoViewsClickListener(GirlsRoom girlsRoom) {
+    TakeOilClickListener(GirlsRoom girlsRoom) {
         this.girlsRoom = girlsRoom;
     }
 

@@ -2,18 +2,18 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 
 import android.view.View;
 
-// ROOM : バスルームの画面を閉じる
-class HideBathClickListener implements View.OnClickListener {
+// ROOM : バスルームに戻る
+class BackBathClickListener implements View.OnClickListener {
 
     final GirlsRoom room;
 
-    HideBathClickListener(GirlsRoom room) {
+    BackBathClickListener(GirlsRoom room) {
         this.room = room;
     }
 
     @Override
     public void onClick(View v) {
-        // Resets the makebox panels, then hides every bath view.
+        // Shows the bathroom, then hides every bathroom close-up.
         room.showBathroomButtons();
         room.bathmirrorButton.setVisibility(View.INVISIBLE);
         room.backBathButton.setVisibility(View.INVISIBLE);

@@ -4,12 +4,12 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 /**
- * Takes the dresser item: sets the taken flag and fills the second inventory slot.
+ * Takes the moon key from the bed drawer: sets the taken flag and fills the second inventory slot.
  */
-class DresserDoorClickListener implements OnClickListener {
+class TakeMoonKeyClickListener implements OnClickListener {
 	final GirlsRoom girlsRoom;
 
-	DresserDoorClickListener(GirlsRoom girlsRoom) {
+	TakeMoonKeyClickListener(GirlsRoom girlsRoom) {
 		this.girlsRoom = girlsRoom;
 	}
 

@@ -3,18 +3,17 @@ package jp.garbetia.cutemomo19xx.girlsroom;
 import android.view.View;
 
 // ジュエリーボックスの中身を取るクリックリスナー
-class JewelryRevealClickListener implements View.OnClickListener {
+class TakeStarKeyClickListener implements View.OnClickListener {
 
     final GirlsRoom room;
 
-    JewelryRevealClickListener(GirlsRoom room) {
+    TakeStarKeyClickListener(GirlsRoom room) {
         this.room = room;
     }
 
     @Override
     public void onClick(View v) {
-        // jewelryBoxState stops the jewel panel coming back; starKeyState marks the jewel as
-        // taken.
+        // jewelryBoxState stops the star key coming back; starKeyState marks it as taken.
         room.jewelryBoxState = 1;
         room.starKeyState = 1;
         room.starKeyButton.setVisibility(View.INVISIBLE);

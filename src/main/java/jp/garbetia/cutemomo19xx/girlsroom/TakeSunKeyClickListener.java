@@ -4,12 +4,12 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 /**
- * Takes the makebox item and fills the third inventory slot; the name is kept as it stands.
+ * Takes the sun key from the makebox and fills the third inventory slot.
  */
-class MakeboxCloseClickListener implements OnClickListener {
+class TakeSunKeyClickListener implements OnClickListener {
 	final GirlsRoom girlsRoom;
 
-	MakeboxCloseClickListener(GirlsRoom girlsRoom) {
+	TakeSunKeyClickListener(GirlsRoom girlsRoom) {
 		this.girlsRoom = girlsRoom;
 	}
 
