@@ -24,7 +24,7 @@ class BackBathClickListener implements View.OnClickListener {
         room.makeboxButton.setVisibility(View.INVISIBLE);
         room.ansBathInput.setVisibility(View.INVISIBLE);
         room.makeboxTapButton.setVisibility(View.INVISIBLE);
-        room.makeboxCloseButton.setVisibility(View.INVISIBLE);
+        room.makeboxKeyButton.setVisibility(View.INVISIBLE);
         // The makebox lid and basin go back to their closed and empty images, so the next visit
         // starts from them.
         room.makeboxButton.setBackgroundResource(R.drawable.makebox_close);

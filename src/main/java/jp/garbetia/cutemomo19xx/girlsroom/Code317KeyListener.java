@@ -36,13 +36,13 @@ class Code317KeyListener implements OnKeyListener {
 
 				// Typing the right code before the board has rotated still counts as wrong and
 				// clears the field.
-				if (girlsRoom.ans317Button.getText().toString().equalsIgnoreCase("317") && girlsRoom.trickState == 1) {
+				if (girlsRoom.ans317Input.getText().toString().equalsIgnoreCase("317") && girlsRoom.trickState == 1) {
 					// 正解
 					girlsRoom.codeSolved = 1;
 
 					// Input is locked after a correct answer so it cannot be changed or judged
 					// again.
-					girlsRoom.ans317Button.setFocusable(false);
+					girlsRoom.ans317Input.setFocusable(false);
 					girlsRoom.ok317Button.setBackgroundResource(R.drawable.button_ok);
 
 					// 効果音
@@ -52,7 +52,7 @@ class Code317KeyListener implements OnKeyListener {
 
 				} else {
 					// 不正解
-					girlsRoom.ans317Button.setText("");
+					girlsRoom.ans317Input.setText("");
 
 				}
 			}

@@ -23,7 +23,7 @@ class DiffuserToggleClickListener implements View.OnClickListener {
         // 閉じている状態
         if (room.diffuserState == 0) {
             // ミストモードON
-            if (room.mistReadyA == 1 && room.mistReadyB == 1) {
+            if (room.oilPoured == 1 && room.waterPoured == 1) {
 
                 if (room.soundState == 1) {
                     room.openPool.play(room.openSoundId, 1, 1, 1, 0, 1f);
@@ -34,8 +34,8 @@ class DiffuserToggleClickListener implements View.OnClickListener {
                 room.diffuserButton.setBackgroundResource(R.drawable.diffuser_mist1);
                 room.startMistAnimation(room.getApplicationContext(), room.diffuserButton);
 
-                // The alpha animation plays on dresserMirrorMistButton; its listener disables the toggle until
-                // the mist has finished.
+                // The alpha animation plays on dresserMirrorMistButton; its listener disables the back button
+                // until the mist has finished.
                 Animation alphaAnim = AnimationUtils.loadAnimation(room.getApplicationContext(), R.anim.mist_alpha);
                 room.dresserMirrorMistButton.startAnimation(alphaAnim);
 
@@ -46,7 +46,7 @@ class DiffuserToggleClickListener implements View.OnClickListener {
                 alphaAnim.setAnimationListener(new MistAnimationListener(this));
 
             } else { // ディフューザーを開ける
-                // With either ready flag still 0, the click only opens the diffuser.
+                // While the oil or the water is not poured yet, the click only opens the diffuser.
                 room.diffuserState = 1;
                 room.diffuserButton.setBackgroundResource(R.drawable.diffuser_open);
                 if (room.soundState == 1) {
@@ -56,28 +56,28 @@ class DiffuserToggleClickListener implements View.OnClickListener {
         } else if (room.diffuserState == 1) {
             // 開いている状態
             if (room.oilSelected == 1) {
-                // Using A sets its ready flag and clears oilState, and the button can't be used
+                // Pouring the oil sets oilPoured and clears oilState, and it can't be poured
                 // again until oilSelected is set to 1 once more.
-                room.mistReadyA = 1;
+                room.oilPoured = 1;
                 room.oilState = 0;
                 room.itemOilRadio.setVisibility(View.INVISIBLE);
                 room.oilSelected = 0;
                 room.oilInButton.setVisibility(View.VISIBLE);
-                // diffuserDoneA runs 900 ms later on the main thread's Handler.
-                new Handler().postDelayed(room.diffuserDoneA, 900);
+                // hideOilIn runs 900 ms later on the main thread's Handler.
+                new Handler().postDelayed(room.hideOilIn, 900);
             } else if (room.glassWaterSelected == 1 ) {
-                // Using B sets its ready flag and hides the bonus lavatory item, and the button
-                // can't be used again until glassWaterSelected is set to 1 once more.
-                room.mistReadyB = 1;
+                // Pouring the water sets waterPoured and hides the glass of water item, and it
+                // can't be poured again until glassWaterSelected is set to 1 once more.
+                room.waterPoured = 1;
                 room.itemGlassWaterRadio.setVisibility(View.INVISIBLE);
                 room.glassWaterState = 0;
                 room.glassWaterSelected = 0;
                 room.waterInButton.setVisibility(View.VISIBLE);
-                // diffuserDoneB runs 900 ms later on the main thread's Handler.
-                new Handler().postDelayed(room.diffuserDoneB, 900);
+                // hideWaterIn runs 900 ms later on the main thread's Handler.
+                new Handler().postDelayed(room.hideWaterIn, 900);
             } else if (room.oilSelected == 0 && room.glassWaterSelected == 0)
             { // どちらも選択されていないなら閉じる
-                // With neither button set, the click closes the diffuser back to state 0.
+                // With neither item selected, the click closes the diffuser back to state 0.
                 room.diffuserState = 0;
                 room.diffuserButton.setBackgroundResource(R.drawable.diffuser_off);
                 if (room.soundState == 1) {

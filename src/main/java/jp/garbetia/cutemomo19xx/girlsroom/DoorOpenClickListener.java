@@ -14,7 +14,7 @@ class DoorOpenClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 扉を開ける
-        room.doorImageButton.setImageResource(R.drawable.door_open);
+        room.doorImage.setImageResource(R.drawable.door_open);
         room.fromDoorButton.setVisibility(View.INVISIBLE);
         room.escapeDoorButton.setVisibility(View.INVISIBLE);
         room.escapeSuccessButton.setVisibility(View.VISIBLE);
@@ -31,14 +31,14 @@ class DoorOpenClickListener implements View.OnClickListener {
                 e.printStackTrace();
             }
             // A new success player is made on each open that has sound on.
-            room.secondPlayer = MediaPlayer.create(room.getApplicationContext(),
+            room.successPlayer = MediaPlayer.create(room.getApplicationContext(),
                     R.raw.success);
-            room.secondPlayer.seekTo(0);
-            room.secondPlayer.start();
+            room.successPlayer.seekTo(0);
+            room.successPlayer.start();
         }
         if (room.soundState == 1) {
-            room.secondPlayer.seekTo(0);
-            room.secondPlayer.start();
+            room.successPlayer.seekTo(0);
+            room.successPlayer.start();
         }
         // The open-door panel is handed to startEndingFade after its views are set.
         room.startEndingFade(room.escapeSuccessButton);

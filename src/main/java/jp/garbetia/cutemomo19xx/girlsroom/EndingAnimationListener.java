@@ -19,7 +19,7 @@ class EndingAnimationListener implements AnimationListener {
         girlsRoom.endingImage.setAlpha(0);
         // The scene image is swapped while endingImage starts at alpha 0, so the change is
         // hidden until startEndingAnimation runs.
-        girlsRoom.doorImageButton.setImageResource(R.drawable.ending);
+        girlsRoom.doorImage.setImageResource(R.drawable.ending);
         girlsRoom.startEndingAnimation(girlsRoom.getApplicationContext(), girlsRoom.endingImage);
 
         // エンディングの表示をフェードイン

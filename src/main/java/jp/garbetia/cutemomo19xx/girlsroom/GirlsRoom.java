@@ -95,7 +95,7 @@ public class GirlsRoom extends Activity {
 	Button curtainCloseButton;
 	Button curtainTapButton;
 	Button makeboxButton;
-	Button makeboxCloseButton;
+	Button makeboxKeyButton;
 	Button makeboxTapButton;
 	Button escapeSuccessButton;
 	Button fromDoorButton;
@@ -113,9 +113,9 @@ public class GirlsRoom extends Activity {
 	ImageView diaryCloseImage;
 	ImageView endingImage;
 	ImageView manualImage;
-	ImageView doorImageButton;
+	ImageView doorImage;
 	TextView oilPictureText;
-	EditText ans317Button;
+	EditText ans317Input;
 	EditText ansBathInput;
 	EditText ansPrincessInput;
 	EditText ansMirrorInput;
@@ -165,11 +165,11 @@ public class GirlsRoom extends Activity {
 	byte bathPassed;
 	byte oilSelected;
 	byte glassWaterSelected;
-	byte mistReadyA;
-	byte mistReadyB;
+	byte oilPoured;
+	byte waterPoured;
 	AdView adView;
 	MediaPlayer alphaPlayer;
-	MediaPlayer secondPlayer;
+	MediaPlayer successPlayer;
 	SoundPool cuttingPool;
 	int cuttingSoundId;
 	SoundPool openPool;
@@ -199,8 +199,8 @@ public class GirlsRoom extends Activity {
 	Runnable diaryFirstFlip = new DiaryDreamRunnable(this);
 	Runnable diarySecondFlip = new DiaryPassRunnable(this);
 	Runnable diaryThirdFlip = new DiaryBackImageTask(this);
-	Runnable diffuserDoneA = new HideOilInTask(this);
-	Runnable diffuserDoneB = new HideWaterInTask(this);
+	Runnable hideOilIn = new HideOilInTask(this);
+	Runnable hideWaterIn = new HideWaterInTask(this);
 
 	void hideBathroomButtons() {
 		bathRoomButton.setVisibility(View.INVISIBLE);
@@ -299,7 +299,7 @@ public class GirlsRoom extends Activity {
 
 	void hideShelfButtons() {
 		bathRoomDoorButton.setVisibility(View.INVISIBLE);
-		ans317Button.setVisibility(View.INVISIBLE);
+		ans317Input.setVisibility(View.INVISIBLE);
 		toMainRoomButton.setVisibility(View.INVISIBLE);
 		toBathRoomButton.setVisibility(View.INVISIBLE);
 		ok317Button.setVisibility(View.INVISIBLE);
@@ -307,7 +307,7 @@ public class GirlsRoom extends Activity {
 
 	void showShelfButtons() {
 		bathRoomDoorButton.setVisibility(View.VISIBLE);
-		ans317Button.setVisibility(View.VISIBLE);
+		ans317Input.setVisibility(View.VISIBLE);
 		toMainRoomButton.setVisibility(View.VISIBLE);
 		ok317Button.setVisibility(View.VISIBLE);
 		toBathRoomButton.setVisibility(View.VISIBLE);
@@ -444,7 +444,7 @@ public class GirlsRoom extends Activity {
 	}
 
 	void hideDoorButtons() {
-		doorImageButton.setVisibility(View.INVISIBLE);
+		doorImage.setVisibility(View.INVISIBLE);
 		fromDoorButton.setVisibility(View.INVISIBLE);
 		starDoorButton.setVisibility(View.INVISIBLE);
 		sunDoorButton.setVisibility(View.INVISIBLE);
@@ -453,7 +453,7 @@ public class GirlsRoom extends Activity {
 	}
 
 	void showDoorButtons() {
-		doorImageButton.setVisibility(View.VISIBLE);
+		doorImage.setVisibility(View.VISIBLE);
 		fromDoorButton.setVisibility(View.VISIBLE);
 		// A door button stays hidden once its state is non-zero. openedDoorCount is tracked
 		// separately and must reach exactly 3.
@@ -783,10 +783,10 @@ public class GirlsRoom extends Activity {
 		ok317Button.setHeight(cellHeight / 10 * 15);
 
 		//317
-		ans317Button = (EditText) findViewById(R.id.ans317);
-		ans317Button.setWidth(cellWidth * 4);
-		ans317Button.setHeight(cellHeight * 2);
-		ans317Button.setTextSize(screenHeight / 20);
+		ans317Input = (EditText) findViewById(R.id.ans317);
+		ans317Input.setWidth(cellWidth * 4);
+		ans317Input.setHeight(cellHeight * 2);
+		ans317Input.setTextSize(screenHeight / 20);
 
 		//to bathRoom
 		toBathRoomButton = (Button) findViewById(R.id.toBathRoom);
@@ -978,9 +978,9 @@ public class GirlsRoom extends Activity {
 		ansBathInput.setHeight(cellHeight * 2);
 
 		//makebox key
-		makeboxCloseButton = (Button) findViewById(R.id.makeBox_key);
-		makeboxCloseButton.setWidth(cellWidth * 4);
-		makeboxCloseButton.setHeight(cellHeight * 2);
+		makeboxKeyButton = (Button) findViewById(R.id.makeBox_key);
+		makeboxKeyButton.setWidth(cellWidth * 4);
+		makeboxKeyButton.setHeight(cellHeight * 2);
 
 		//makebox tap
 		makeboxTapButton = (Button) findViewById(R.id.makeBox_tap);
@@ -996,7 +996,7 @@ public class GirlsRoom extends Activity {
 		escapeSuccessButton.setHeight(cellHeight * 4);
 
 		//door
-		doorImageButton = (ImageView) findViewById(R.id.door);
+		doorImage = (ImageView) findViewById(R.id.door);
 
 		//from door
 		fromDoorButton = (Button) findViewById(R.id.fromDoor);
@@ -1103,11 +1103,11 @@ public class GirlsRoom extends Activity {
 			e.printStackTrace();
 		}
 		try {
-			// secondPlayer is never assigned in onResume, so it can still be null at this point.
+			// successPlayer is never assigned in onResume, so it can still be null at this point.
 			// That is why only this player is checked.
-			if (secondPlayer != null) {
-				secondPlayer.stop();
-				secondPlayer.release();
+			if (successPlayer != null) {
+				successPlayer.stop();
+				successPlayer.release();
 			}
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
@@ -1195,7 +1195,7 @@ public class GirlsRoom extends Activity {
 		toBathroomDoorButton.setOnClickListener(new ToBathroomDoorClickListener(this));
 
 		//317
-		ans317Button.setOnKeyListener(new Code317KeyListener(this));
+		ans317Input.setOnKeyListener(new Code317KeyListener(this));
 
 		ansBathInput.setOnKeyListener(new BathCodeKeyListener(this));
 
@@ -1208,7 +1208,7 @@ public class GirlsRoom extends Activity {
 
 		makeboxTapButton.setOnClickListener(new MakeboxOpenClickListener(this));
 
-		makeboxCloseButton.setOnClickListener(new TakeSunKeyClickListener(this));
+		makeboxKeyButton.setOnClickListener(new TakeSunKeyClickListener(this));
 
 		pin1Button.setOnClickListener(new BoardRotateClickListener(this));
 

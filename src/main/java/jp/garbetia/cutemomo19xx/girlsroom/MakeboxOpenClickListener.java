@@ -30,7 +30,7 @@ class MakeboxOpenClickListener implements OnClickListener {
 
 		// If the word is unsolved the box opens empty.
 		if (girlsRoom.makeboxState == 1 && girlsRoom.makeboxKeyState == 0) {
-			girlsRoom.makeboxCloseButton.setVisibility(View.VISIBLE);
+			girlsRoom.makeboxKeyButton.setVisibility(View.VISIBLE);
 		}
 
 	}

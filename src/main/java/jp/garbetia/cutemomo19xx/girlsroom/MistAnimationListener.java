@@ -15,7 +15,7 @@ class MistAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // When the fade ends, the dresser shows the misted mirror and the toggle is enabled again.
+        // When the fade ends, the dresser shows the misted mirror and the back button is enabled again.
         owner.room.dresserButton.setBackgroundResource(R.drawable.dresser_mirror_mist);
         owner.room.backBedButton.setEnabled(true);
     }
@@ -26,7 +26,7 @@ class MistAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        // The toggle is disabled while the fade runs, so a click can't start a second mist.
+        // The back button is disabled while the fade runs, so the dresser can't be left mid-mist.
         owner.room.backBedButton.setEnabled(false);
     }
 

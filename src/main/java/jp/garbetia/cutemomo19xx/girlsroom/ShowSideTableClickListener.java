@@ -19,11 +19,11 @@ class ShowSideTableClickListener implements View.OnClickListener {
         room.dresserKeyButton.setVisibility(View.INVISIBLE);
         room.backBedButton.setVisibility(View.VISIBLE);
         // With oilState set, the oil and its picture are hidden; without it they show only while
-        // mistReadyA is 0.
+        // oilPoured is 0.
         if (room.oilState == 1) {
             room.oilButton.setVisibility(View.INVISIBLE);
             room.oilPictureText.setVisibility(View.INVISIBLE);
-        } else if (room.oilState == 0 && room.mistReadyA == 0) {
+        } else if (room.oilState == 0 && room.oilPoured == 0) {
             room.oilButton.setVisibility(View.VISIBLE);
             room.oilPictureText.setVisibility(View.VISIBLE);
         }

@@ -20,7 +20,7 @@ class TakeSunKeyClickListener implements OnClickListener {
 		// The taken flag stops MakeboxOpenClickListener showing the item again.
 		girlsRoom.makeboxKeyState = 1;
 		girlsRoom.sunKeyState = 1;
-		girlsRoom.makeboxCloseButton.setVisibility(View.INVISIBLE);
+		girlsRoom.makeboxKeyButton.setVisibility(View.INVISIBLE);
 
 		// 効果音
 		if (girlsRoom.soundState == 1) {

@@ -146,11 +146,11 @@ public class GirlsRoomTest {
 		shown(room.bedRoomButton, room.dresserMirrorButton, room.bedDrawerButton, room.sideButton);
 		hidden(room.mainRoomButton);
 		play("fromBed toDoor");
-		shown(room.doorImageButton, room.fromDoorButton, room.moonDoorButton, room.sunDoorButton,
+		shown(room.doorImage, room.fromDoorButton, room.moonDoorButton, room.sunDoorButton,
 				room.starDoorButton);
 		hidden(room.mainRoomButton, room.escapeDoorButton);
 		play("fromDoor toBathroomDoor");
-		shown(room.bathRoomDoorButton, room.ans317Button, room.ok317Button, room.toBathRoomButton);
+		shown(room.bathRoomDoorButton, room.ans317Input, room.ok317Button, room.toBathRoomButton);
 		play("toMainRoom");
 		hidden(room.bathRoomDoorButton);
 		String[][] closeUps = {{"cork", "corkboard", "backMain", "mainRoom"},
@@ -211,7 +211,7 @@ public class GirlsRoomTest {
 		play("toBathRoom");
 		shown(room.bathRoomButton, room.bathMirrorButton, room.waterButton, room.curtainButton,
 				room.toMakeboxButton, room.toMainRoomDoorButton);
-		hidden(room.bathRoomDoorButton, room.ans317Button);
+		hidden(room.bathRoomDoorButton, room.ans317Input);
 	}
 
 	@Test
@@ -334,7 +334,7 @@ public class GirlsRoomTest {
 		play("makeBox_tap");
 		assertEquals(R.drawable.makebox_open, res(room.makeboxButton.getBackground()));
 		play("makeBox_key");
-		hidden(room.makeboxCloseButton);
+		hidden(room.makeboxKeyButton);
 		play("item_icon");
 		shown(room.itemSunKeyRadio);
 	}
@@ -349,10 +349,10 @@ public class GirlsRoomTest {
 		hidden(room.starDoorButton, room.itemStarKeyRadio);
 		shown(room.escapeDoorButton);
 		room.escapeDoorButton.performClick();
-		assertEquals(R.drawable.door_open, image(room.doorImageButton));
+		assertEquals(R.drawable.door_open, image(room.doorImage));
 		hidden(room.itemIconButton, room.escapeDoorButton);
 		assertFalse(room.alphaPlayer.isPlaying());
-		assertTrue(room.secondPlayer.isPlaying());
+		assertTrue(room.successPlayer.isPlaying());
 		idle(5000);
 		shown(room.endingImage);
 		assertTrue(((AnimationDrawable) room.endingImage.getBackground()).isRunning());
@@ -377,7 +377,7 @@ public class GirlsRoomTest {
 	@Test
 	public void codesAreJudgedOnlyOnEnterAfterTheirHints() {
 		play("start toBathroomDoor ans317=317 toBathRoom");
-		assertEquals("", text(room.ans317Button));
+		assertEquals("", text(room.ans317Input));
 		hidden(room.bathRoomButton);
 		play("toMainRoom jewelrybox ansPRINCESS=PRINCESS");
 		assertEquals("", text(room.ansPrincessInput));
@@ -386,16 +386,16 @@ public class GirlsRoomTest {
 		assertEquals("", text(room.ansMirrorInput));
 		hidden(room.dresserDrawerOpenButton);
 		play("backBed fromBed cork pin1 pin2 backMain toBathroomDoor ans317=318 toBathRoom");
-		assertEquals("", text(room.ans317Button));
+		assertEquals("", text(room.ans317Input));
 		hidden(room.bathRoomButton);
-		room.ans317Button.setText("318");
-		key(room.ans317Button, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
-		assertEquals("318", text(room.ans317Button));
-		room.ans317Button.setText("317");
-		key(room.ans317Button, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER);
-		assertTrue(room.ans317Button.isFocusable());
-		key(room.ans317Button, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
-		assertFalse(room.ans317Button.isFocusable());
+		room.ans317Input.setText("318");
+		key(room.ans317Input, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+		assertEquals("318", text(room.ans317Input));
+		room.ans317Input.setText("317");
+		key(room.ans317Input, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER);
+		assertTrue(room.ans317Input.isFocusable());
+		key(room.ans317Input, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
+		assertFalse(room.ans317Input.isFocusable());
 		play("toBathRoom toMakebox ansBATH=BATH");
 		assertEquals("", text(room.ansBathInput));
 		hidden(room.makeboxTapButton);
@@ -446,7 +446,7 @@ public class GirlsRoomTest {
 		hidden(room.dresserKeyButton);
 		play("backBed fromBed toBathroomDoor toBathRoom toMakebox makeBox_tap");
 		assertEquals(R.drawable.makebox_open, res(room.makeboxButton.getBackground()));
-		hidden(room.makeboxCloseButton);
+		hidden(room.makeboxKeyButton);
 	}
 
 	@Test
