@@ -15,7 +15,7 @@ class BoardRotateAnimationListener implements AnimationListener {
         this.clickListener = clickListener;
     }
 
-    public void onAnimationEnd(Animation arg0) {
+    public void onAnimationEnd(Animation animation) {
         // 回転後の画像に切り替える
         clickListener.girlsRoom.trickAfterButton.setVisibility(View.VISIBLE);
         // trickAfterButton is shown before trickButton is hidden, so no blank frame appears between
@@ -25,7 +25,7 @@ class BoardRotateAnimationListener implements AnimationListener {
         clickListener.girlsRoom.backMainButton.setEnabled(true);
     }
 
-    public void onAnimationRepeat(Animation arg0) {
+    public void onAnimationRepeat(Animation animation) {
 
     }
 

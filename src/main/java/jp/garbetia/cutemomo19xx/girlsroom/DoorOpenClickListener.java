@@ -40,7 +40,7 @@ class DoorOpenClickListener implements View.OnClickListener {
             room.successPlayer.seekTo(0);
             room.successPlayer.start();
         }
-        // The open-door panel is handed to startEndingFade after its views are set.
+        // The escape success view is handed to startEndingFade after its views are set.
         room.startEndingFade(room.escapeSuccessButton);
     }
 

@@ -31,7 +31,7 @@ class DresserOpenClickListener implements OnClickListener {
 			girlsRoom.dresserKeyButton.setVisibility(View.VISIBLE);
 		}
 
-		// Hiding the cover lets touches reach the item button underneath.
+		// Hiding the code field lets touches reach the item button underneath.
 		girlsRoom.ansMirrorInput.setVisibility(View.INVISIBLE);
 
 	}

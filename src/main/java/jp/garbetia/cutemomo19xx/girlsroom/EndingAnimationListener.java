@@ -14,7 +14,7 @@ class EndingAnimationListener implements AnimationListener {
         this.girlsRoom = girlsRoom;
     }
 
-    public void onAnimationEnd(Animation arg0) {
+    public void onAnimationEnd(Animation animation) {
         // アニメーション終了後、エンディング画像を表示
         girlsRoom.endingImage.setAlpha(0);
         // The scene image is swapped while endingImage starts at alpha 0, so the change is
@@ -31,11 +31,11 @@ class EndingAnimationListener implements AnimationListener {
     /**
      * Nothing to do on repeat or start; only the end of the animation matters.
      */
-    public void onAnimationRepeat(Animation arg0) {
+    public void onAnimationRepeat(Animation animation) {
 
     }
 
-    public void onAnimationStart(Animation arg0) {
+    public void onAnimationStart(Animation animation) {
 
     }
 }

@@ -20,7 +20,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -1076,7 +1075,7 @@ public class GirlsRoom extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.girls_room);
-		this.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 		initSizes();
 
@@ -1147,7 +1146,6 @@ public class GirlsRoom extends Activity {
 		// setOn...Listener call below uses the fields initViews fills in.
 		initViews();
 
-		RelativeLayout mob = (RelativeLayout) findViewById(R.id.mob);
 		adView = (AdView) findViewById(R.id.adView);
 
 		// The ad request is tagged as child-directed for every request.

@@ -18,7 +18,7 @@ class MirrorRotateAnimationListener implements AnimationListener {
 	/**
 	 * Shows the rotated image and hides the rotating one.
 	 */
-	public void onAnimationEnd(Animation arg0) {
+	public void onAnimationEnd(Animation animation) {
 		// 回転後の画像に切り替える
 		clickListener.girlsRoom.trickAfterButton.setVisibility(View.VISIBLE);
 		clickListener.girlsRoom.trickButton.setVisibility(View.INVISIBLE);
@@ -27,7 +27,7 @@ class MirrorRotateAnimationListener implements AnimationListener {
 
 	}
 
-	public void onAnimationRepeat(Animation arg0) {
+	public void onAnimationRepeat(Animation animation) {
 
 	}
 

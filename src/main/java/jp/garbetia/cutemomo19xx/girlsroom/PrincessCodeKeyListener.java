@@ -20,7 +20,7 @@ class PrincessCodeKeyListener implements View.OnKeyListener {
     }
 
     @Override
-    public boolean onKey(View v, int keyCode, android.view.KeyEvent event) {
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
         // Acts only on ACTION_DOWN, so one Enter press is checked once and not again on key up.
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             if (keyCode == KeyEvent.KEYCODE_ENTER) {

@@ -18,7 +18,7 @@ class ShowBedDrawerClickListener implements View.OnClickListener {
         room.dresserCloseButton.setVisibility(View.VISIBLE);
         room.ansMirrorInput.setVisibility(View.VISIBLE);
         room.backBedButton.setVisibility(View.VISIBLE);
-        // After the MIRROR code has been accepted, its panel shows again on every return.
+        // After the MIRROR code has been accepted, its open button shows again on every return.
         if (room.dresserState == 1) {
             room.dresserDrawerOpenButton.setVisibility(View.VISIBLE);
         }

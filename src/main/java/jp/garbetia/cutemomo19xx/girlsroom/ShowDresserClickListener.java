@@ -13,7 +13,7 @@ class ShowDresserClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The dresser panels are reset before this view's own views are shown.
+        // The bedroom is hidden before this view's own views are shown.
         room.hideBedRoomButtons();
         room.dresserButton.setVisibility(View.VISIBLE);
         room.diffuserButton.setVisibility(View.VISIBLE);
